@@ -1,0 +1,71 @@
+package ObbeBex;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper class for : NotAcknowledged
+ *
+ */
+public class NotAcknowledgedHelper
+{
+    public static void insert(Any any, NotAcknowledged that) 
+    {
+        any.type(type());
+        write(any.create_output_stream(), that);
+    }
+    
+    public static NotAcknowledged extract(Any any)
+    {
+        // An Any of any other type is rejected with BAD_TYPECODE before its stream is read.
+        if (!any.type().equal(type()))
+            throw new BAD_TYPECODE("Error inserting/extracting value from typecode.");
+        
+        return read(any.create_input_stream());
+    }
+    
+    private static TypeCode _type = null;
+    
+    public static TypeCode type()
+    {
+        if (_type == null)
+        {
+            ORB orb = _orb();
+            StructMember[] _members = new StructMember[0];
+            _type = orb.create_exception_tc(id(), "NotAcknowledged", _members);
+        }
+        
+        return _type;
+    }
+    
+    public static String id()
+    {
+        return "IDL:ObbeBex/NotAcknowledged:1.0";
+    }
+    
+    public static NotAcknowledged read(InputStream stream)
+    {
+        // The leading repository id is consumed and dropped; this exception has no members after
+        // it.
+        stream.read_string();
+        NotAcknowledged that = new NotAcknowledged();
+        return that;
+    }
+    
+    public static void write(OutputStream stream, NotAcknowledged that)
+    {
+        // Only the id is written, matching exactly what read consumes.
+        stream.write_string(NotAcknowledgedHelper.id());
+    }
+    
+    public static ORB _orb()
+    {
+        return org.omg.CORBA.ORB.init();
+    }
+    
+}

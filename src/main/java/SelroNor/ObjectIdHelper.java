@@ -1,0 +1,39 @@
+package SelroNor;
+
+/**
+ * String identifier of an object
+ */
+public class ObjectIdHelper {
+  private static org.omg.CORBA.TypeCode _type;
+
+  public static String extract(final org.omg.CORBA.Any any) {
+    // equivalent() strips aliases, so a plain string Any or one typed as Name or Filter also
+    // passes.
+    if(!any.type().equivalent(type())) throw new org.omg.CORBA.BAD_TYPECODE("Error inserting/extracting value from typecode.");
+    return read(any.create_input_stream());
+  }
+  public static org.omg.CORBA.ORB _orb() {
+    return org.omg.CORBA.ORB.init();
+  }
+  public static String id() {
+    return "IDL:SelroNor/ObjectId:1.0";
+  }
+  public static void insert(final org.omg.CORBA.Any any, final String value) {
+    any.type(type());
+    write(any.create_output_stream(), value);
+  }
+  public static String read(final org.omg.CORBA.portable.InputStream in) {
+    return in.read_string();
+  }
+  public static org.omg.CORBA.TypeCode type() {
+    // Built once and cached; every later call returns the same TypeCode instance.
+    if(_type == null) {
+      org.omg.CORBA.TypeCode _aliasHelper = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
+      _type = _orb().create_alias_tc(SelroNor.ObjectIdHelper.id(),"ObjectId",_aliasHelper);
+    }
+    return _type;
+  }
+  public static void write(final org.omg.CORBA.portable.OutputStream out, final String value) {
+    out.write_string(value);
+  }
+}

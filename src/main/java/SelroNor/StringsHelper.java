@@ -1,0 +1,59 @@
+package SelroNor;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals Strings, an alias for an unbounded sequence of StringSetOfElement: a ulong count, then
+ * each element in array order.
+ */
+public class StringsHelper {
+	private static TypeCode _type = null;
+
+	public static void insert(org.omg.CORBA.Any a, StringSetOfElement[] that) {
+		a.type(type());
+		write(a.create_output_stream(), that);
+	}
+
+	public static StringSetOfElement[] extract(org.omg.CORBA.Any a) {
+		// equivalent() ignores aliases, so the plain sequence typecode also matches.
+		if (!a.type().equivalent(type()))
+			throw new org.omg.CORBA.BAD_TYPECODE(
+					"Error inserting/extracting value from typecode.");
+		return read(a.create_input_stream());
+	}
+
+	public static TypeCode type() {
+        if (_type == null) {
+            TypeCode tc$e0 = StringSetOfElementHelper.type();
+            tc$e0 = _orb().create_sequence_tc(0, tc$e0);
+            _type = _orb().create_alias_tc("IDL:SelroNor/Strings:1.0","Strings",tc$e0);
+        }
+        return _type;
+    }
+	
+	public static String id() {
+		return "IDL:SelroNor/Strings:1.0";
+	}
+
+	public static StringSetOfElement[] read(
+			org.omg.CORBA.portable.InputStream istream) {
+		StringSetOfElement value[] = null;
+		// A count above 2^31-1 arrives as a negative int, and the allocation throws.
+		int ___sequence_length1 = istream.read_ulong();
+		value = new StringSetOfElement[___sequence_length1];
+		for (int i1 = 0; i1 < ((___sequence_length1)); i1++)
+			value[i1] = StringSetOfElementHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream,
+			StringSetOfElement[] value) {
+		ostream.write_ulong(value.length);
+		for (int i1 = 0; i1 < value.length; i1++)
+			StringSetOfElementHelper.write(ostream, value[i1]);
+	}
+	
+    public static org.omg.CORBA.ORB _orb() {
+        return org.omg.CORBA.ORB.init();
+    }
+}

@@ -1,0 +1,206 @@
+package SolnoNex;
+
+public abstract class SessionBasePOA extends org.omg.PortableServer.Servant
+    implements org.omg.CORBA.portable.InvokeHandler, SessionBaseOperations
+{
+    /* factory method */
+    public SolnoNex.SessionBase _this()
+    {
+	return( SolnoNex.SessionBaseHelper.narrow( _this_object() ) );
+    }
+    
+    /* factory method */
+    public SolnoNex.SessionBase _this( org.omg.CORBA.ORB orb )
+    {
+	return( SolnoNex.SessionBaseHelper.narrow( _this_object( orb ) ) );
+    }
+    
+    /**
+     * Maps each operation name to the static method that unmarshals its arguments, calls the
+     * servant and marshals the reply.
+     */
+    private static java.util.HashMap _SessionBase_hashtable;
+    static
+    {
+	// Only Exceptions are caught and printed, and the map keeps whatever entries were added. The
+	// NoClassDefFoundError from classForName is an Error, so it fails class initialization
+	// instead.
+	try
+	    {
+            SessionBasePOA._SessionBase_hashtable = new java.util.HashMap(); 
+	    SessionBasePOA._SessionBase_init_hash( SessionBasePOA._SessionBase_hashtable );
+	    }
+	catch( Exception e )
+	    {
+	    e.printStackTrace();
+	    }
+    }
+
+    public static void _SessionBase_init_hash( java.util.HashMap hashtable )
+    {
+    // Every dispatcher must declare exactly these three parameter types, or getDeclaredMethod
+    // finds nothing and BAD_OPERATION is thrown.
+    java.lang.Class[] p1 = new java.lang.Class[3];
+    p1[0] = (inputStreamClass != null ? inputStreamClass : (inputStreamClass = classForName("org.omg.CORBA.portable.InputStream")));
+    p1[1] = (responseHandlerClass != null ? responseHandlerClass : (responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler")));
+    p1[2] = (sessionBaseOperationsClass != null ? sessionBaseOperationsClass : (sessionBaseOperationsClass = classForName("SolnoNex.SessionBaseOperations")));
+        java.lang.Class[] p2 = (java.lang.Class[]) p1;
+        try
+            {
+            java.lang.Class _clazz;
+            _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
+            // Keys follow the CORBA names for attribute accessors, _get_ or _set_ plus the
+            // attribute name, and must match the operation names clients send.
+            hashtable.put( "_get_nxpriority", _clazz.getDeclaredMethod("__get_nxpriority_static", p2) );
+            _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
+            hashtable.put( "_set_nxpriority", _clazz.getDeclaredMethod("__set_nxpriority_static", p2) );
+            }
+        catch ( java.lang.NoSuchMethodException e )
+            {
+            org.omg.CORBA.BAD_OPERATION bop = new org.omg.CORBA.BAD_OPERATION();
+	    throw( bop );
+            }
+        try
+            {
+            java.lang.Class _clazz;
+            _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
+            hashtable.put( "_get_requestTimeout", _clazz.getDeclaredMethod("__get_requestTimeout_static", p2) );
+            _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
+            hashtable.put( "_set_requestTimeout", _clazz.getDeclaredMethod("__set_requestTimeout_static", p2) );
+            }
+        catch ( java.lang.NoSuchMethodException e )
+            {
+            org.omg.CORBA.BAD_OPERATION bop = new org.omg.CORBA.BAD_OPERATION();
+	    throw( bop );
+            }
+    }
+         
+         
+    public static org.omg.CORBA.portable.OutputStream __get_nxpriority_static( org.omg.CORBA.portable.InputStream _in,
+        org.omg.CORBA.portable.ResponseHandler r, SessionBaseOperations _obj )
+    {
+        // begin preamble
+        org.omg.CORBA.portable.OutputStream _out = null;
+        Priority _result;
+        // end preamble
+        
+        // begin operation invocation
+        _result = _obj.nxpriority(  );
+        // end operation invocation
+        
+        // begin postamble
+        _out = r.createReply();
+        SolnoNex.PriorityHelper.write( _out, _result );
+        return _out;
+        // end postamble
+    }
+    public static org.omg.CORBA.portable.OutputStream __set_nxpriority_static( org.omg.CORBA.portable.InputStream _in,
+        org.omg.CORBA.portable.ResponseHandler r, SessionBaseOperations _obj )
+    {
+        // begin preamble
+        org.omg.CORBA.portable.OutputStream _out = null;
+        Priority _arg0 = SolnoNex.PriorityHelper.read( _in );
+        // end preamble
+        
+        // begin operation invocation
+        _obj.nxpriority( _arg0 );
+        // end operation invocation
+        
+        // begin postamble
+        _out = r.createReply();
+        // The reply carries no body. It only tells the caller that the set completed.
+        return _out;
+        // end postamble
+    }
+    public static org.omg.CORBA.portable.OutputStream __get_requestTimeout_static( org.omg.CORBA.portable.InputStream _in,
+        org.omg.CORBA.portable.ResponseHandler r, SessionBaseOperations _obj )
+    {
+        // begin preamble
+        org.omg.CORBA.portable.OutputStream _out = null;
+        int _result;
+        // end preamble
+        
+        // begin operation invocation
+        _result = _obj.requestTimeout(  );
+        // end operation invocation
+        
+        // begin postamble
+        _out = r.createReply();
+        // The int is sent as a ulong, so a negative int reaches the caller as a value of 2^31 or
+        // more.
+        _out.write_ulong( _result );
+        return _out;
+        // end postamble
+    }
+    public static org.omg.CORBA.portable.OutputStream __set_requestTimeout_static( org.omg.CORBA.portable.InputStream _in,
+        org.omg.CORBA.portable.ResponseHandler r, SessionBaseOperations _obj )
+    {
+        // begin preamble
+        org.omg.CORBA.portable.OutputStream _out = null;
+        // A ulong of 2^31 or more arrives here as a negative int.
+        int _arg0 = _in.read_ulong();
+        // end preamble
+        
+        // begin operation invocation
+        _obj.requestTimeout( _arg0 );
+        // end operation invocation
+        
+        // begin postamble
+        _out = r.createReply();
+        return _out;
+        // end postamble
+    }
+    public String[] _all_interfaces( org.omg.PortableServer.POA poa, byte[] objectId )
+    {
+	return( new String[]{ "IDL:SolnoNex/SessionBase:1.0" } );
+    }
+    
+    public org.omg.CORBA.portable.OutputStream _invoke( String method, org.omg.CORBA.portable.InputStream _in,
+        org.omg.CORBA.portable.ResponseHandler r )
+    {
+	final java.lang.Object[] _co_args = new java.lang.Object[] { _in, r, this };
+	final java.lang.reflect.Method _co_method = (java.lang.reflect.Method)_SessionBase_hashtable.get( method );
+
+	// An operation name missing from the map, including one lost to a failed static
+	// initialization, yields BAD_OPERATION.
+	if( _co_method == null )
+	    {
+	    throw( new org.omg.CORBA.BAD_OPERATION() );
+	    }
+	 
+	java.lang.Object _co_result;
+	 
+	try
+	    {
+	    // The dispatchers are static, so the receiver passed to invoke is ignored. this is passed
+	    // again as the servant argument.
+	    _co_result = _co_method.invoke( this, _co_args );
+	    }
+	catch( final java.lang.reflect.InvocationTargetException e )
+	    {
+	    // Rethrows the operation's exception unwrapped, so CORBA system exceptions raised by the
+	    // implementation reach the ORB unchanged.
+	    throw( (java.lang.RuntimeException)e.getTargetException() );
+	    }
+	catch( final java.lang.IllegalAccessException e )
+	    {
+	    throw( new org.omg.CORBA.BAD_OPERATION() );
+	    }
+	
+	return( (org.omg.CORBA.portable.OutputStream)_co_result );
+    }
+
+    /**
+     * Class objects resolved once, on first use, by classForName.
+     */
+    static java.lang.Class inputStreamClass, responseHandlerClass, sessionBaseOperationsClass, sessionBasePOAClass;
+    static java.lang.Class classForName( java.lang.String className )
+    {
+    	try {
+    		return java.lang.Class.forName( className );
+    	} catch ( java.lang.ClassNotFoundException ex ) {
+    		throw new java.lang.NoClassDefFoundError( ex.getMessage() );
+    	}
+    }
+
+}

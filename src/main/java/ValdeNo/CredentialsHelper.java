@@ -1,0 +1,91 @@
+package ValdeNo;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Static marshalling for Credentials references: Any insertion and extraction, narrowing and
+ * stream I/O.
+ */
+public class CredentialsHelper
+{
+    private static org.omg.CORBA.TypeCode _type;
+
+    public static ORB _orb()
+    {
+        return ORB.init();
+    } // _orb
+
+    public CredentialsHelper()
+    {
+        
+    } // ctor
+
+    public static Credentials extract(Any any)
+    {
+        // An Any holding any other typecode is rejected before a byte is read.
+        if (!any.type().equal(type()))
+            throw new BAD_TYPECODE(
+                "Error inserting/extracting value from typecode.");
+
+        return read(any.create_input_stream());
+    } // extract
+
+    public static String id()
+    {
+        return "IDL:ValdeNo/Credentials:1.0";
+    } // id
+
+    public static void insert(Any any, Credentials that)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+
+        any.type(type());
+        write(out, that);
+    } // insert
+
+    public static Credentials narrow(org.omg.CORBA.Object obj) throws BAD_PARAM
+    {
+        if (obj == null)
+            return null;
+
+        // A local object that already implements Credentials comes back as is, with no remote
+        // check.
+        if (obj instanceof Credentials)
+            return (Credentials) obj;
+
+        // _is_a may ask the remote side; on a match the new stub shares the original delegate.
+        if (obj._is_a(id())) {
+            _CredentialsStub stub = new _CredentialsStub();
+            stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+            return stub;
+        }
+        // A non-null object of another type fails here instead of returning null.
+        throw new BAD_PARAM();
+    } // narrow
+
+    public static Credentials read(org.omg.CORBA.portable.InputStream in)
+    {
+        return narrow(in.read_Object());
+    } // read
+
+    public static TypeCode type()
+    {
+        // Built on first use, then reused for later calls.
+        if (_type == null)
+            _type = _orb().create_interface_tc(id(), "Credentials");
+
+        return _type;
+    } // type
+
+    public static void write(
+        org.omg.CORBA.portable.OutputStream out, 
+        Credentials that)
+    {
+        out.write_Object(that);
+    } // write
+}
