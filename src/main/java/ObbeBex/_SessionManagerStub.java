@@ -430,8 +430,8 @@ public class _SessionManagerStub
         }
 
         // Repository ids this stub answers for, returned by _ids for type checks and narrowing;
-        // the base interface id is listed alongside the derived one.
-        _interfaces = new String[] { "IDL:SolnoNex/SessionManagerBase:1.0", "IDL:ObbeBex/SessionManager:1.0" };
+        // the most derived interface first, then the base interface.
+        _interfaces = new String[] { "IDL:ObbeBex/SessionManager:1.0", "IDL:SolnoNex/SessionManagerBase:1.0" };
     }
 
     static Class sessionManagerOperationsClass;

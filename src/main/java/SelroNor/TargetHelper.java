@@ -52,13 +52,13 @@ public class TargetHelper
 		{
 		case SelroNor.TargetType._NxObject:
 			{
-				SelroNor.ObjectId _nxobjectId = SelroNor.ObjectIdHelper.read( is);
+				String _nxobjectId = SelroNor.ObjectIdHelper.read( is);
 				result.nxobjectId(_nxobjectId, discriminator);
 			}	
 			break;
 		case SelroNor.TargetType._NxObjects:
 			{
-				SelroNor.ObjectId[] _nxobjectIds = SelroNor.ObjectIdsHelper.read( is);
+				String[] _nxobjectIds = SelroNor.ObjectIdsHelper.read( is);
 				result.nxobjectIds(_nxobjectIds, discriminator);
 			}	
 			break;

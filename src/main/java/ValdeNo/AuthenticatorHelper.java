@@ -42,10 +42,9 @@ public class AuthenticatorHelper
 
     public static void insert(Any any, Authenticator that)
     {
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-
         // The Any gets this interface's typecode, and the reference is written into its stream.
         any.type(type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
     } // insert
 

@@ -42,9 +42,8 @@ public class CredentialsHelper
 
     public static void insert(Any any, Credentials that)
     {
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-
         any.type(type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
     } // insert
 

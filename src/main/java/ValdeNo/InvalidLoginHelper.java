@@ -40,9 +40,8 @@ public class InvalidLoginHelper
 
     public static void insert(Any any, InvalidLogin that)
     {
-        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
-
         any.type(type());
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
     } // insert
 

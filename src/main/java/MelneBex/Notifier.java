@@ -1,0 +1,8 @@
+package MelneBex;
+
+/**
+ * Remote reference used to register and unregister server status callbacks.
+ */
+public interface Notifier extends NotifierOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface Notifier
