@@ -26,9 +26,25 @@ public class Example
                 ValdeNo.AuthenticatorHelper.narrow(orb.string_to_object(iors.getProperty("authenticator")));
             ValdeNo.Credentials credentials = authenticator.authenticate(args[1], args[2]);
             System.out.println("logged in as " + credentials.user());
+
+            LanvoLix.SessionManager objects =
+                LanvoLix.SessionManagerHelper.narrow(orb.string_to_object(iors.getProperty("objectsSessionManager")));
+            LanvoLix.Session session = objects.open(credentials, SolnoNex.Priority.Medium, 60);
+            session.createObject("router-1", "Router", "example", "",
+                new SelroNor.NxAttribute[] { text("location", "lab"), text("vendor", "any") });
+            for (SelroNor.NxAttribute attribute : session.getAttributes("router-1", new String[] { "location", "vendor" }))
+                System.out.println(attribute.id + " = " + attribute.value.stringValue());
+            objects.close(session, false);
         }
         finally {
             orb.destroy();
         }
+    }
+
+    private static SelroNor.NxAttribute text(String id, String text)
+    {
+        SelroNor.AttributeValue value = new SelroNor.AttributeValue();
+        value.stringValue(text);
+        return new SelroNor.NxAttribute(id, "string", value);
     }
 }

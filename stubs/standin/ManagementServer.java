@@ -31,6 +31,7 @@ public class ManagementServer
     final boolean secondary;
     /** The entry points clients should use: this server's own, or on a secondary those it was given. */
     DortaDex.NewIORs entryPoints;
+    final Objects objects;
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> issued = new HashMap<>();
     private final Properties iors = new Properties();
@@ -50,6 +51,9 @@ public class ManagementServer
 
         entryPoints = new DortaDex.NewIORs();
         entryPoints.authenticator = new Login.AuthenticatorServant(this)._this(orb);
+        objects = new Objects(this);
+        entryPoints.objectsSessionManager = objects.new SessionManagerServant()._this(orb);
+        entryPoints.objectNotifier = objects.new NotifierServant()._this(orb);
         for (java.lang.reflect.Field field : DortaDex.NewIORs.class.getFields())
             if (field.get(entryPoints) != null)
                 iors.setProperty(field.getName(), orb.object_to_string((org.omg.CORBA.Object) field.get(entryPoints)));

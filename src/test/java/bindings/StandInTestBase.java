@@ -50,6 +50,18 @@ public abstract class StandInTestBase
         return orb.string_to_object(of.ior(name));
     }
 
+    /** Credentials that the client made itself, which no server issued. */
+    protected static ValdeNo.Credentials forged()
+    {
+        return new ValdeNo.CredentialsPOA()
+        {
+            public String user()
+            {
+                return "alice";
+            }
+        }._this(orb);
+    }
+
     protected static ValdeNo.Credentials login(String user, String password) throws Exception
     {
         return ValdeNo.AuthenticatorHelper.narrow(entryPoint(server, "authenticator")).authenticate(user, password);
