@@ -32,6 +32,7 @@ public class ManagementServer
     /** The entry points clients should use: this server's own, or on a secondary those it was given. */
     DortaDex.NewIORs entryPoints;
     final Objects objects;
+    final Alerts alerts;
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> issued = new HashMap<>();
     private final Properties iors = new Properties();
@@ -54,6 +55,10 @@ public class ManagementServer
         objects = new Objects(this);
         entryPoints.objectsSessionManager = objects.new SessionManagerServant()._this(orb);
         entryPoints.objectNotifier = objects.new NotifierServant()._this(orb);
+        alerts = new Alerts(this);
+        entryPoints.ideasSessionManager = alerts.new EventSessionManagerServant()._this(orb);
+        entryPoints.alertsSessionManager = alerts.new AlertSessionManagerServant()._this(orb);
+        entryPoints.alertNotifier = alerts.new NotifierServant()._this(orb);
         for (java.lang.reflect.Field field : DortaDex.NewIORs.class.getFields())
             if (field.get(entryPoints) != null)
                 iors.setProperty(field.getName(), orb.object_to_string((org.omg.CORBA.Object) field.get(entryPoints)));

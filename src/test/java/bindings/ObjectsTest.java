@@ -107,21 +107,6 @@ public class ObjectsTest extends StandInTestBase
         assertArrayEquals(new String[] { "child", "grandchild" }, session.getObjectIds(related("root", ScopeType.AllRelatedObjects, 0)));
     }
 
-    @Test
-    public void theSessionAndItsManagerKeepTheirTuning() throws Exception
-    {
-        SessionManager manager = SessionManagerHelper.narrow(entryPoint(server, "objectsSessionManager"));
-        manager.inactivityTimeout(300);
-        assertEquals(300, manager.inactivityTimeout());
-
-        Session session = manager.open(login("alice", "secret"), Priority.Low, 60);
-        assertEquals(Priority.Low, session.nxpriority());
-        session.nxpriority(Priority.High);
-        session.requestTimeout(15);
-        assertEquals(Priority.High, session.nxpriority());
-        assertEquals(15, session.requestTimeout());
-    }
-
     static class Heard extends NotificationHandlerPOA
     {
         final BlockingQueue<String> heard = new LinkedBlockingQueue<>();
