@@ -7,12 +7,9 @@ package standin;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.function.Consumer;
 
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
@@ -59,6 +56,10 @@ public class ManagementServer
         entryPoints.ideasSessionManager = alerts.new EventSessionManagerServant()._this(orb);
         entryPoints.alertsSessionManager = alerts.new AlertSessionManagerServant()._this(orb);
         entryPoints.alertNotifier = alerts.new NotifierServant()._this(orb);
+        HighAvailability highAvailability = new HighAvailability(this);
+        entryPoints.reconnectNotifier = highAvailability.new ReconnectNotifierServant()._this(orb);
+        entryPoints.serverNotifier = highAvailability.new ServerNotifierServant()._this(orb);
+        iors.setProperty("alternateCa", orb.object_to_string(highAvailability.new AlternateCaServant()._this(orb)));
         for (java.lang.reflect.Field field : DortaDex.NewIORs.class.getFields())
             if (field.get(entryPoints) != null)
                 iors.setProperty(field.getName(), orb.object_to_string((org.omg.CORBA.Object) field.get(entryPoints)));
