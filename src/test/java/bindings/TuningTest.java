@@ -6,12 +6,18 @@ import org.junit.Test;
 
 import SolnoNex.Priority;
 import SolnoNex.SessionBase;
+import SolnoNex.SessionBaseHelper;
 import SolnoNex.SessionManagerBase;
+import SolnoNex.SessionManagerBaseHelper;
 
 public class TuningTest extends StandInTestBase
 {
-    private static void assertKeepsItsTuning(SessionManagerBase manager, SessionBase session, Priority openedWith)
+    /** Tunes the manager and the session through the SolnoNex base stubs, narrowed as any client would. */
+    private static void assertKeepsItsTuning(org.omg.CORBA.Object managerReference, org.omg.CORBA.Object sessionReference,
+        Priority openedWith)
     {
+        SessionManagerBase manager = SessionManagerBaseHelper.narrow(orb.string_to_object(orb.object_to_string(managerReference)));
+        SessionBase session = SessionBaseHelper.narrow(orb.string_to_object(orb.object_to_string(sessionReference)));
         manager.inactivityTimeout(300);
         manager.maxSessions(7);
         assertEquals(300, manager.inactivityTimeout());
