@@ -6,7 +6,6 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,9 +30,7 @@ public class AnyTest
     @BeforeClass
     public static void startOrb() throws Exception
     {
-        Properties props = new Properties();
-        props.setProperty("OAIAddr", "127.0.0.1");
-        orb = ORB.init(new String[0], props);
+        orb = StandInTestBase.newOrb();
         samples = new Samples(orb, POAHelper.narrow(orb.resolve_initial_references("RootPOA")));
     }
 

@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -41,10 +40,8 @@ public class TieTest
     @BeforeClass
     public static void startOrbs() throws Exception
     {
-        Properties props = new Properties();
-        props.setProperty("OAIAddr", "127.0.0.1");
-        serverOrb = ORB.init(new String[0], props);
-        clientOrb = ORB.init(new String[0], props);
+        serverOrb = StandInTestBase.newOrb();
+        clientOrb = StandInTestBase.newOrb();
         serverPoa = POAHelper.narrow(serverOrb.resolve_initial_references("RootPOA"));
         serverPoa.the_POAManager().activate();
         samples = new Samples(clientOrb, POAHelper.narrow(clientOrb.resolve_initial_references("RootPOA")));
