@@ -61,8 +61,7 @@ public class ManagementServer
         entryPoints.serverNotifier = highAvailability.new ServerNotifierServant()._this(orb);
         iors.setProperty("alternateCa", orb.object_to_string(highAvailability.new AlternateCaServant()._this(orb)));
         for (java.lang.reflect.Field field : DortaDex.NewIORs.class.getFields())
-            if (field.get(entryPoints) != null)
-                iors.setProperty(field.getName(), orb.object_to_string((org.omg.CORBA.Object) field.get(entryPoints)));
+            iors.setProperty(field.getName(), orb.object_to_string((org.omg.CORBA.Object) field.get(entryPoints)));
     }
 
     public static void main(String[] args) throws Exception
