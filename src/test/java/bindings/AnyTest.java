@@ -60,14 +60,7 @@ public class AnyTest
 
     private static byte[] encoding(Class<?> helper, Object value)
     {
-        return Values.encoding(orb, out -> {
-            try {
-                method(helper, "write", 2).invoke(null, out, value);
-            }
-            catch (ReflectiveOperationException e) {
-                throw new AssertionError(e.getCause());
-            }
-        });
+        return Values.encoding(orb, method(helper, "write", 2), value);
     }
 
     private static List<String> check(String pkg) throws Exception

@@ -96,19 +96,7 @@ public class TieTest
             return a.equals(b);
         Class<?> helper = Samples.helperOf(a.getClass());
         Method write = helper.getMethod("write", org.omg.CORBA.portable.OutputStream.class, a.getClass());
-        return java.util.Arrays.equals(encoding(write, a), encoding(write, b));
-    }
-
-    private static byte[] encoding(Method write, Object value)
-    {
-        return Values.encoding(clientOrb, out -> {
-            try {
-                write.invoke(null, out, value);
-            }
-            catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        return java.util.Arrays.equals(Values.encoding(clientOrb, write, a), Values.encoding(clientOrb, write, b));
     }
 
     private static List<String> callEveryOperation(boolean local) throws Exception

@@ -22,6 +22,19 @@ final class Values
         return ((org.jacorb.orb.CDROutputStream) out).getBufferCopy();
     }
 
+    /** The encoding that a Helper's write method gives the value. */
+    static byte[] encoding(ORB orb, java.lang.reflect.Method write, Object value)
+    {
+        return encoding(orb, out -> {
+            try {
+                write.invoke(null, out, value);
+            }
+            catch (ReflectiveOperationException e) {
+                throw new AssertionError(e.getCause());
+            }
+        });
+    }
+
     static byte[] encoding(ORB orb, AttributeValue value)
     {
         return encoding(orb, out -> AttributeValueHelper.write(out, value));
