@@ -19,8 +19,8 @@ import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
 /**
- * Every Helper's insert, write_any / read_any and extract, and every Holder's _write, _read and
- * _type, package by package.
+ * Every Helper's insert, then extract from the same Any and after write_any / read_any, and every
+ * Holder's _write, _read and _type, package by package.
  */
 public class AnyTest
 {
@@ -83,6 +83,9 @@ public class AnyTest
                 try {
                     Any any = orb.create_any();
                     insert.invoke(null, any, value);
+                    Object direct = method(helper, "extract", 1).invoke(null, any);
+                    if (!java.util.Arrays.equals(encoding(helper, value), encoding(helper, direct)))
+                        failures.add(helper.getName() + ": " + value + " came back changed from the same Any");
                     OutputStream out = orb.create_output_stream();
                     out.write_any(any);
                     Any back = out.create_input_stream().read_any();
