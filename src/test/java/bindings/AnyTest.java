@@ -68,11 +68,12 @@ public class AnyTest
         List<String> failures = new ArrayList<>();
         for (Class<?> helper : classes(pkg, "Helper")) {
             Method insert = method(helper, "insert", 2);
+            Method extract = method(helper, "extract", 1);
             TypeCode type = (TypeCode) helper.getMethod("type").invoke(null);
             Any other = orb.create_any();
             other.insert_ulonglong(1);
             try {
-                method(helper, "extract", 1).invoke(null, other);
+                extract.invoke(null, other);
                 failures.add(helper.getName() + ": extracted a value of another type");
             }
             catch (java.lang.reflect.InvocationTargetException e) {
@@ -83,16 +84,15 @@ public class AnyTest
                 try {
                     Any any = orb.create_any();
                     insert.invoke(null, any, value);
-                    Object direct = method(helper, "extract", 1).invoke(null, any);
-                    if (!java.util.Arrays.equals(encoding(helper, value), encoding(helper, direct)))
+                    byte[] expected = encoding(helper, value);
+                    if (!java.util.Arrays.equals(expected, encoding(helper, extract.invoke(null, any))))
                         failures.add(helper.getName() + ": " + value + " came back changed from the same Any");
                     OutputStream out = orb.create_output_stream();
                     out.write_any(any);
                     Any back = out.create_input_stream().read_any();
                     if (!back.type().equal(type))
                         failures.add(helper.getName() + ": the Any's type changed");
-                    Object extracted = method(helper, "extract", 1).invoke(null, back);
-                    if (!java.util.Arrays.equals(encoding(helper, value), encoding(helper, extracted)))
+                    if (!java.util.Arrays.equals(expected, encoding(helper, extract.invoke(null, back))))
                         failures.add(helper.getName() + ": " + value + " came back changed");
                 }
                 catch (Throwable e) {
