@@ -45,7 +45,7 @@ public abstract class NotificationHandlerPOA extends org.omg.PortableServer.Serv
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] obj_id)
   {
     // Returns a copy so callers cannot alter the shared ID list.
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 

@@ -81,23 +81,23 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(DuplicateNameHelper.id())) {
-                        throw (DuplicateName) DuplicateNameHelper.read($ex.getInputStream());
+                        throw DuplicateNameHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidObjectHelper.id())) {
-                        throw (InvalidObject) InvalidObjectHelper.read($ex.getInputStream());
+                        throw InvalidObjectHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidAttributeHelper.id())) {
-                        throw (InvalidAttribute) InvalidAttributeHelper.read($ex.getInputStream());
+                        throw InvalidAttributeHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidAttributeValueHelper.id())) {
-                        throw (InvalidAttributeValue) InvalidAttributeValueHelper.read($ex.getInputStream());
+                        throw InvalidAttributeValueHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidClassHelper.id())) {
-                        throw (InvalidClass) InvalidClassHelper.read($ex.getInputStream());
+                        throw InvalidClassHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidManagerHelper.id())) {
-                        throw (InvalidManager) InvalidManagerHelper.read($ex.getInputStream());
+                        throw InvalidManagerHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidNameHelper.id())) {
-                        throw (InvalidName) InvalidNameHelper.read($ex.getInputStream());
+                        throw InvalidNameHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidSuperiorHelper.id())) {
-                        throw (InvalidSuperior) InvalidSuperiorHelper.read($ex.getInputStream());
+                        throw InvalidSuperiorHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -159,19 +159,19 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(DuplicateNameHelper.id())) {
-                        throw (DuplicateName) DuplicateNameHelper.read($ex.getInputStream());
+                        throw DuplicateNameHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidClassHelper.id())) {
-                        throw (InvalidClass) InvalidClassHelper.read($ex.getInputStream());
+                        throw InvalidClassHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidManagerHelper.id())) {
-                        throw (InvalidManager) InvalidManagerHelper.read($ex.getInputStream());
+                        throw InvalidManagerHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidObjectHelper.id())) {
-                        throw (InvalidObject) InvalidObjectHelper.read($ex.getInputStream());
+                        throw InvalidObjectHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidNameHelper.id())) {
-                        throw (InvalidName) InvalidNameHelper.read($ex.getInputStream());
+                        throw InvalidNameHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidSuperiorHelper.id())) {
-                        throw (InvalidSuperior) InvalidSuperiorHelper.read($ex.getInputStream());
+                        throw InvalidSuperiorHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -216,9 +216,9 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidTargetHelper.id())) {
-                        throw (InvalidTarget) InvalidTargetHelper.read($ex.getInputStream());
+                        throw InvalidTargetHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -265,13 +265,13 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidAttributeValueHelper.id())) {
-                        throw (InvalidAttributeValue) InvalidAttributeValueHelper.read($ex.getInputStream());
+                        throw InvalidAttributeValueHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidAttributeHelper.id())) {
-                        throw (InvalidAttribute) InvalidAttributeHelper.read($ex.getInputStream());
+                        throw InvalidAttributeHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidObjectHelper.id())) {
-                        throw (InvalidObject) InvalidObjectHelper.read($ex.getInputStream());
+                        throw InvalidObjectHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -317,13 +317,13 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidAttributeValueHelper.id())) {
-                        throw (InvalidAttributeValue) InvalidAttributeValueHelper.read($ex.getInputStream());
+                        throw InvalidAttributeValueHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidAttributeHelper.id())) {
-                        throw (InvalidAttribute) InvalidAttributeHelper.read($ex.getInputStream());
+                        throw InvalidAttributeHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidObjectHelper.id())) {
-                        throw (InvalidObject) InvalidObjectHelper.read($ex.getInputStream());
+                        throw InvalidObjectHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -368,9 +368,9 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidTargetHelper.id())) {
-                        throw (InvalidTarget) InvalidTargetHelper.read($ex.getInputStream());
+                        throw InvalidTargetHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -417,9 +417,9 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidTargetHelper.id())) {
-                        throw (InvalidTarget) InvalidTargetHelper.read($ex.getInputStream());
+                        throw InvalidTargetHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -617,13 +617,13 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidAttributeHelper.id())) {
-                        throw (InvalidAttribute) InvalidAttributeHelper.read($ex.getInputStream());
+                        throw InvalidAttributeHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidAttributeValueHelper.id())) {
-                        throw (InvalidAttributeValue) InvalidAttributeValueHelper.read($ex.getInputStream());
+                        throw InvalidAttributeValueHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidTargetHelper.id())) {
-                        throw (InvalidTarget) InvalidTargetHelper.read($ex.getInputStream());
+                        throw InvalidTargetHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }
@@ -668,13 +668,13 @@ public class _SessionStub
                     String $_id = $ex.getId();
 
                     if ($_id.equals(InvalidAttributeHelper.id())) {
-                        throw (InvalidAttribute) InvalidAttributeHelper.read($ex.getInputStream());
+                        throw InvalidAttributeHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidAttributeValueHelper.id())) {
-                        throw (InvalidAttributeValue) InvalidAttributeValueHelper.read($ex.getInputStream());
+                        throw InvalidAttributeValueHelper.read($ex.getInputStream());
                     } else if ($_id.equals(InvalidTargetHelper.id())) {
-                        throw (InvalidTarget) InvalidTargetHelper.read($ex.getInputStream());
+                        throw InvalidTargetHelper.read($ex.getInputStream());
                     } else if ($_id.equals(ProcessingFailureHelper.id())) {
-                        throw (ProcessingFailure) ProcessingFailureHelper.read($ex.getInputStream());
+                        throw ProcessingFailureHelper.read($ex.getInputStream());
                     } else {
                         throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception;" + $_id);
                     }

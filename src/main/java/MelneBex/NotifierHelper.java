@@ -65,7 +65,7 @@ public class NotifierHelper {
 
     public static MelneBex.Notifier read(org.omg.CORBA.portable.InputStream in) {
         // A nil reference on the stream gives null.
-        return (Notifier) narrow(in.read_Object());
+        return narrow(in.read_Object());
     }
 
     public static org.omg.CORBA.TypeCode type() {

@@ -101,7 +101,7 @@ public class _SessionManagerStub
                 _input = _invoke(_output);
                 // An IDL unsigned long is read into a Java int, so values above Integer.MAX_VALUE
                 // come back negative; 4294967295 reads as -1.
-                int _result = (int) _input.read_ulong();
+                int _result = _input.read_ulong();
                 return _result;
               }
             catch (org.omg.CORBA.portable.ApplicationException _ex)
@@ -204,7 +204,7 @@ public class _SessionManagerStub
               {
                 org.omg.CORBA.portable.OutputStream _output = _request("_get_maxSessions", true);
                 _input = _invoke(_output);
-                int _result = (int) _input.read_ulong();
+                int _result = _input.read_ulong();
                 return _result;
               }
             catch (org.omg.CORBA.portable.ApplicationException _ex)

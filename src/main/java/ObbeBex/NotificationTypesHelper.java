@@ -56,7 +56,7 @@ public class NotificationTypesHelper
 		{
 			value[i] = NotificationTypeHelper.read(istream);
 		}
-		return (NotificationType[]) value;
+		return value;
 	}
 	public static void write (org.omg.CORBA.portable.OutputStream ostream,NotificationType[] value) 
 	{

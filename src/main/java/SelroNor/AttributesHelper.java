@@ -26,10 +26,10 @@ public class AttributesHelper
 {
   SelroNor.NxAttribute value[] = null;
   {
-    // The ulong count is cast to int. A count above 2147483647 turns negative, and the array
+    // The ulong count is read as an int. A count above 2147483647 turns negative, and the array
     // allocation then throws NegativeArraySizeException. A count of 0 yields an empty array, not
     // null.
-    int _ds_n5 = (int)istream.read_ulong ();
+    int _ds_n5 = istream.read_ulong ();
     value = new SelroNor.NxAttribute[_ds_n5];
     for (int _ds_i6 = 0; _ds_i6 < value.length; ++ _ds_i6)
     {
@@ -59,7 +59,7 @@ public class AttributesHelper
     {
       // The length is written first, then each element. A null array throws NullPointerException
       // here.
-      ostream.write_ulong ((int)(new_one.length));
+      ostream.write_ulong (new_one.length);
       for (int _ds_i7 = 0; _ds_i7 < new_one.length; ++ _ds_i7)
       {
         SelroNor.NxAttributeHelper.write (ostream, new_one[_ds_i7]);

@@ -5,7 +5,7 @@ package SelroNor;
  */
 public final class BoolSetOfElement implements org.omg.CORBA.portable.IDLEntity
 {
-  public int position = (int)0;
+  public int position = 0;
   public boolean value = false;
 
   public BoolSetOfElement ()

@@ -23,9 +23,9 @@ public class BooleansHelper
 {
   SelroNor.BoolSetOfElement value[] = null;
   {
-    // A count above 2147483647 becomes negative after the cast, and the allocation then throws
+    // A count above 2147483647 becomes negative as an int, and the allocation then throws
     // NegativeArraySizeException.
-    int _ds_n11 = (int)istream.read_ulong ();
+    int _ds_n11 = istream.read_ulong ();
     value = new SelroNor.BoolSetOfElement[_ds_n11];
     for (int _ds_i12 = 0; _ds_i12 < value.length; ++ _ds_i12)
     {
@@ -54,7 +54,7 @@ public class BooleansHelper
   {
     {
       // The count is written before the elements. A null array throws NullPointerException.
-      ostream.write_ulong ((int)(new_one.length));
+      ostream.write_ulong (new_one.length);
       for (int _ds_i13 = 0; _ds_i13 < new_one.length; ++ _ds_i13)
       {
         SelroNor.BoolSetOfElementHelper.write (ostream, new_one[_ds_i13]);

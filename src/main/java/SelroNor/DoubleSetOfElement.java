@@ -5,7 +5,7 @@ package SelroNor;
  */
 public final class DoubleSetOfElement implements org.omg.CORBA.portable.IDLEntity
 {
-  public int position = (int)0;
+  public int position = 0;
   public double value = (double)0;
 
   public DoubleSetOfElement ()

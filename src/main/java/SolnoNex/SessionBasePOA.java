@@ -40,20 +40,19 @@ public abstract class SessionBasePOA extends org.omg.PortableServer.Servant
     {
     // Every dispatcher must declare exactly these three parameter types, or getDeclaredMethod
     // finds nothing and BAD_OPERATION is thrown.
-    java.lang.Class[] p1 = new java.lang.Class[3];
-    p1[0] = (inputStreamClass != null ? inputStreamClass : (inputStreamClass = classForName("org.omg.CORBA.portable.InputStream")));
-    p1[1] = (responseHandlerClass != null ? responseHandlerClass : (responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler")));
-    p1[2] = (sessionBaseOperationsClass != null ? sessionBaseOperationsClass : (sessionBaseOperationsClass = classForName("SolnoNex.SessionBaseOperations")));
-        java.lang.Class[] p2 = (java.lang.Class[]) p1;
+    java.lang.Class[] paramTypes = new java.lang.Class[3];
+    paramTypes[0] = (inputStreamClass != null ? inputStreamClass : (inputStreamClass = classForName("org.omg.CORBA.portable.InputStream")));
+    paramTypes[1] = (responseHandlerClass != null ? responseHandlerClass : (responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler")));
+    paramTypes[2] = (sessionBaseOperationsClass != null ? sessionBaseOperationsClass : (sessionBaseOperationsClass = classForName("SolnoNex.SessionBaseOperations")));
         try
             {
             java.lang.Class _clazz;
             _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
             // Keys follow the CORBA names for attribute accessors, _get_ or _set_ plus the
             // attribute name, and must match the operation names clients send.
-            hashtable.put( "_get_nxpriority", _clazz.getDeclaredMethod("__get_nxpriority_static", p2) );
+            hashtable.put( "_get_nxpriority", _clazz.getDeclaredMethod("__get_nxpriority_static", paramTypes) );
             _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
-            hashtable.put( "_set_nxpriority", _clazz.getDeclaredMethod("__set_nxpriority_static", p2) );
+            hashtable.put( "_set_nxpriority", _clazz.getDeclaredMethod("__set_nxpriority_static", paramTypes) );
             }
         catch ( java.lang.NoSuchMethodException e )
             {
@@ -64,9 +63,9 @@ public abstract class SessionBasePOA extends org.omg.PortableServer.Servant
             {
             java.lang.Class _clazz;
             _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
-            hashtable.put( "_get_requestTimeout", _clazz.getDeclaredMethod("__get_requestTimeout_static", p2) );
+            hashtable.put( "_get_requestTimeout", _clazz.getDeclaredMethod("__get_requestTimeout_static", paramTypes) );
             _clazz = (sessionBasePOAClass != null ? sessionBasePOAClass : (sessionBasePOAClass = classForName("SolnoNex.SessionBasePOA")));
-            hashtable.put( "_set_requestTimeout", _clazz.getDeclaredMethod("__set_requestTimeout_static", p2) );
+            hashtable.put( "_set_requestTimeout", _clazz.getDeclaredMethod("__set_requestTimeout_static", paramTypes) );
             }
         catch ( java.lang.NoSuchMethodException e )
             {

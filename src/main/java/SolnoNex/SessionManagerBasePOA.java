@@ -40,20 +40,19 @@ public abstract class SessionManagerBasePOA extends org.omg.PortableServer.Serva
     {
     // Every dispatcher must declare exactly these three parameter types, or getDeclaredMethod
     // finds nothing and BAD_OPERATION is thrown.
-    java.lang.Class[] p1 = new java.lang.Class[3];
-    p1[0] = (inputStreamClass != null ? inputStreamClass : (inputStreamClass = classForName("org.omg.CORBA.portable.InputStream")));
-    p1[1] = (responseHandlerClass != null ? responseHandlerClass : (responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler")));
-    p1[2] = (sessionManagerBaseOperationsClass != null ? sessionManagerBaseOperationsClass : (sessionManagerBaseOperationsClass = classForName("SolnoNex.SessionManagerBaseOperations")));
-        java.lang.Class[] p2 = (java.lang.Class[]) p1;
+    java.lang.Class[] paramTypes = new java.lang.Class[3];
+    paramTypes[0] = (inputStreamClass != null ? inputStreamClass : (inputStreamClass = classForName("org.omg.CORBA.portable.InputStream")));
+    paramTypes[1] = (responseHandlerClass != null ? responseHandlerClass : (responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler")));
+    paramTypes[2] = (sessionManagerBaseOperationsClass != null ? sessionManagerBaseOperationsClass : (sessionManagerBaseOperationsClass = classForName("SolnoNex.SessionManagerBaseOperations")));
         try
             {
             java.lang.Class _clazz;
             _clazz = (sessionManagerBasePOAClass != null ? sessionManagerBasePOAClass : (sessionManagerBasePOAClass = classForName("SolnoNex.SessionManagerBasePOA")));
             // Keys follow the CORBA names for attribute accessors, _get_ or _set_ plus the
             // attribute name, and must match the operation names clients send.
-            hashtable.put( "_get_inactivityTimeout", _clazz.getDeclaredMethod("__get_inactivityTimeout_static", p2) );
+            hashtable.put( "_get_inactivityTimeout", _clazz.getDeclaredMethod("__get_inactivityTimeout_static", paramTypes) );
             _clazz = (sessionManagerBasePOAClass != null ? sessionManagerBasePOAClass : (sessionManagerBasePOAClass = classForName("SolnoNex.SessionManagerBasePOA")));
-            hashtable.put( "_set_inactivityTimeout", _clazz.getDeclaredMethod("__set_inactivityTimeout_static", p2) );
+            hashtable.put( "_set_inactivityTimeout", _clazz.getDeclaredMethod("__set_inactivityTimeout_static", paramTypes) );
             }
         catch ( java.lang.NoSuchMethodException e )
             {
@@ -64,9 +63,9 @@ public abstract class SessionManagerBasePOA extends org.omg.PortableServer.Serva
             {
             java.lang.Class _clazz;
             _clazz = (sessionManagerBasePOAClass != null ? sessionManagerBasePOAClass : (sessionManagerBasePOAClass = classForName("SolnoNex.SessionManagerBasePOA")));
-            hashtable.put( "_get_maxSessions", _clazz.getDeclaredMethod("__get_maxSessions_static", p2) );
+            hashtable.put( "_get_maxSessions", _clazz.getDeclaredMethod("__get_maxSessions_static", paramTypes) );
             _clazz = (sessionManagerBasePOAClass != null ? sessionManagerBasePOAClass : (sessionManagerBasePOAClass = classForName("SolnoNex.SessionManagerBasePOA")));
-            hashtable.put( "_set_maxSessions", _clazz.getDeclaredMethod("__set_maxSessions_static", p2) );
+            hashtable.put( "_set_maxSessions", _clazz.getDeclaredMethod("__set_maxSessions_static", paramTypes) );
             }
         catch ( java.lang.NoSuchMethodException e )
             {
