@@ -17,10 +17,10 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 	 * Class objects are cached here the first time classForName resolves them; null means not yet
 	 * resolved.
 	 */
-	static Class class$org$omg$CORBA$portable$InputStream;
-	static Class class$org$omg$CORBA$portable$ResponseHandler;
-	static Class class$ElteTor$AlternateCaOperations;
-	static Class class$ElteTor$AlternateCaPOA;
+	static Class inputStreamClass;
+	static Class responseHandlerClass;
+	static Class alternateCaOperationsClass;
+	static Class alternateCaPOAClass;
 	
 	static {
 		// A BAD_OPERATION thrown while filling the table is printed and not rethrown. That leaves
@@ -42,22 +42,22 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 	public static void _AlternateCa_init_hash(java.util.HashMap _hashtable) {
 		// parameter types of the static dispatch methods
 		Class[] _AlternateCa_params = new Class[]{
-			(class$org$omg$CORBA$portable$InputStream != null ? class$org$omg$CORBA$portable$InputStream
-					: (class$org$omg$CORBA$portable$InputStream = classForName("org.omg.CORBA.portable.InputStream")))
+			(inputStreamClass != null ? inputStreamClass
+					: (inputStreamClass = classForName("org.omg.CORBA.portable.InputStream")))
 					,
-			(class$org$omg$CORBA$portable$ResponseHandler != null ? class$org$omg$CORBA$portable$ResponseHandler
-					: (class$org$omg$CORBA$portable$ResponseHandler = classForName("org.omg.CORBA.portable.ResponseHandler")))
+			(responseHandlerClass != null ? responseHandlerClass
+					: (responseHandlerClass = classForName("org.omg.CORBA.portable.ResponseHandler")))
 					,
-			(class$ElteTor$AlternateCaOperations != null ? class$ElteTor$AlternateCaOperations
-					: (class$ElteTor$AlternateCaOperations = classForName("ElteTor.AlternateCaOperations")))};
+			(alternateCaOperationsClass != null ? alternateCaOperationsClass
+					: (alternateCaOperationsClass = classForName("ElteTor.AlternateCaOperations")))};
 		// Keys are operation names exactly as the request carries them. Each value must be a
 		// method declared in this class with exactly the parameters (InputStream, ResponseHandler,
 		// AlternateCaOperations). A renamed method or a changed signature makes getDeclaredMethod
 		// fail and stops the table build with BAD_OPERATION.
 		try {
 			_hashtable.put("initializeSecondary",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod("_initializeSecondary_static",
 									_AlternateCa_params));
 		} catch (java.lang.NoSuchMethodException e) {
@@ -65,8 +65,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("secondaryBackUp",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod("_secondaryBackUp_static",
 									_AlternateCa_params));
 		} catch (java.lang.NoSuchMethodException e) {
@@ -74,8 +74,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("registerAlertHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_registerAlertHandler_static",
 									_AlternateCa_params));
@@ -84,8 +84,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("registerObjectHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_registerObjectHandler_static",
 									_AlternateCa_params));
@@ -94,8 +94,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("registerServerHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_registerServerHandler_static",
 									_AlternateCa_params));
@@ -104,8 +104,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("registerReconnectHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_registerReconnectHandler_static",
 									_AlternateCa_params));
@@ -114,8 +114,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("unregisterAlertHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_unregisterAlertHandler_static",
 									_AlternateCa_params));
@@ -124,8 +124,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("unregisterObjectHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_unregisterObjectHandler_static",
 									_AlternateCa_params));
@@ -134,8 +134,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("unregisterServerHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_unregisterServerHandler_static",
 									_AlternateCa_params));
@@ -144,8 +144,8 @@ public abstract class AlternateCaPOA extends org.omg.PortableServer.Servant
 		}
 		try {
 			_hashtable.put("unregisterReconnectHandler",
-					(class$ElteTor$AlternateCaPOA != null ? class$ElteTor$AlternateCaPOA
-							: (class$ElteTor$AlternateCaPOA = classForName("ElteTor.AlternateCaPOA")))
+					(alternateCaPOAClass != null ? alternateCaPOAClass
+							: (alternateCaPOAClass = classForName("ElteTor.AlternateCaPOA")))
 							.getDeclaredMethod(
 									"_unregisterReconnectHandler_static",
 									_AlternateCa_params));

@@ -67,26 +67,20 @@ public class NxObjectHelper {
 	public static TypeCode type() {
 		// Built on the first call and kept in _type for every later call.
 		if (_type == null) {
-			StructMember[] l = new StructMember[6];
+			StructMember[] members = new StructMember[6];
       // NxObject.nameId
-      TypeCode tc1 = ObjectIdHelper.type();
-      l[0] = new StructMember("nameId", tc1, null);
+			members[0] = new StructMember("nameId", ObjectIdHelper.type(), null);
       // NxObject.objectClass
-			TypeCode tc2 = NameHelper.type();
-      l[1] = new StructMember("objectClass", tc2, null);
+			members[1] = new StructMember("objectClass", NameHelper.type(), null);
       // NxObject.parent
-			TypeCode tc3 = ObjectIdHelper.type();
-      l[2] = new StructMember("parent", tc3, null);
+			members[2] = new StructMember("parent", ObjectIdHelper.type(), null);
       // NxObject.manager
-			TypeCode tc4 = ObjectIdHelper.type();
-      l[3] = new StructMember("manager", tc4, null);
+			members[3] = new StructMember("manager", ObjectIdHelper.type(), null);
       // NxObject.reportedAs
-			TypeCode tc5 = NameHelper.type();
-      l[4] = new StructMember("reportedAs", tc5, null);
+			members[4] = new StructMember("reportedAs", NameHelper.type(), null);
       // NxObject.attributes
-			TypeCode tc6 = AttributesHelper.type();
-      l[5] = new StructMember("attributes", tc6, null);
-			_type = _orb().create_struct_tc(id(), "NxObject", l);
+			members[5] = new StructMember("attributes", AttributesHelper.type(), null);
+			_type = _orb().create_struct_tc(id(), "NxObject", members);
 		}
 
 		return _type;

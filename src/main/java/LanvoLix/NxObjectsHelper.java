@@ -52,10 +52,9 @@ public class NxObjectsHelper {
 
 	public static TypeCode type() {
 		if (_type == null) {
-			TypeCode t1 = NxObjectHelper.type();
 			// Bound 0 makes this an unbounded sequence.
-			TypeCode t2 = _orb().create_sequence_tc(0, t1);
-			_type = _orb().create_alias_tc("IDL:LanvoLix/NxObjects:1.0", "NxObjects", t2);
+			TypeCode sequence = _orb().create_sequence_tc(0, NxObjectHelper.type());
+			_type = _orb().create_alias_tc("IDL:LanvoLix/NxObjects:1.0", "NxObjects", sequence);
 		}
 
 		return _type;

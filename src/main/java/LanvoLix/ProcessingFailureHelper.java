@@ -55,10 +55,9 @@ public class ProcessingFailureHelper {
 
 	public static TypeCode type() {
 		if (_type == null) {
-			StructMember[] l = new StructMember[1];
-			TypeCode tc1 = _orb().get_primitive_tc(TCKind.tk_long);
-      l[0] = new StructMember("code", tc1, null);
-			_type = _orb().create_exception_tc(id(), "ProcessingFailure", l);
+			StructMember[] members = new StructMember[1];
+			members[0] = new StructMember("code", _orb().get_primitive_tc(TCKind.tk_long), null);
+			_type = _orb().create_exception_tc(id(), "ProcessingFailure", members);
 		}
 
 		return _type;

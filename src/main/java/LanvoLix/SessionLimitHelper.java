@@ -52,8 +52,8 @@ public class SessionLimitHelper {
 	public static TypeCode type() {
 		if (_type == null) {
 			// An empty member list still yields a valid exception typecode.
-			StructMember[] l = new StructMember[0];
-			_type = _orb().create_exception_tc(id(), "SessionLimit", l);
+			StructMember[] members = new StructMember[0];
+			_type = _orb().create_exception_tc(id(), "SessionLimit", members);
 		}
 
 		return _type;
