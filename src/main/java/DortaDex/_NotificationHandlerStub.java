@@ -21,7 +21,7 @@ public class _NotificationHandlerStub
      * in the same process.
      */
     public final static Class _opsClass = _NotificationHandlerStub.notificationHandlerOperationsClass != null ? _NotificationHandlerStub.notificationHandlerOperationsClass : (_NotificationHandlerStub.notificationHandlerOperationsClass = loadClass("DortaDex.NotificationHandlerOperations"));
-public void reconnect(DortaDex.NewIORs ior,java.lang.String admin_ior,java.lang.String reply_ior)
+public void reconnect(DortaDex.NewIORs iors,java.lang.String authenticator,java.lang.String prevSessionID)
 {
         // The loop retries when the ORB asks for remarshalling or when no servant is available in
         // the same process. _is_local is checked again on each pass.
@@ -34,9 +34,9 @@ public void reconnect(DortaDex.NewIORs ior,java.lang.String admin_ior,java.lang.
                 {
                     // false means no reply is expected, so nothing is read from _is.
                     org.omg.CORBA.portable.OutputStream _os = _request("reconnect",false);
-                    DortaDex.NewIORsHelper.write(_os,ior);
-                    _os.write_string(admin_ior);
-                    _os.write_string(reply_ior);
+                    DortaDex.NewIORsHelper.write(_os,iors);
+                    _os.write_string(authenticator);
+                    _os.write_string(prevSessionID);
                     _is = _invoke(_os);
                     return;
                 }
@@ -63,7 +63,7 @@ public void reconnect(DortaDex.NewIORs ior,java.lang.String admin_ior,java.lang.
                 DortaDex.NotificationHandlerOperations _localServant = (DortaDex.NotificationHandlerOperations)_so.servant;
                 try
                 {
-                    _localServant.reconnect(ior,admin_ior,reply_ior);
+                    _localServant.reconnect(iors,authenticator,prevSessionID);
                 }
                 finally
                 {

@@ -35,7 +35,7 @@ public class _AlternateCaStub
      * The remote path writes the argument with NewIORsHelper. The local path passes the object
      * itself to the servant.
      */
-    public void initializeSecondary (NewIORs __madeIn)
+    public void initializeSecondary (NewIORs constants)
         throws ElteTor.NotASecondary, ElteTor.ProcessingFailure
 {
 	try{
@@ -49,7 +49,7 @@ public class _AlternateCaStub
 			org.omg.CORBA.portable.OutputStream _out = _request ("initializeSecondary", true);
 			// Arguments must be written in the order the server reads them. Changing the order or
 			// the helper breaks the wire format.
-			DortaDex.NewIORsHelper.write (_out, __madeIn);
+			DortaDex.NewIORsHelper.write (_out, constants);
 			_in = _invoke(_out);
 			return;
 
@@ -80,7 +80,7 @@ public class _AlternateCaStub
 		    // being marshalled.
 		    AlternateCaOperations _self = (AlternateCaOperations) _so.servant;
 		    try {
-				_self.initializeSecondary (__madeIn);
+				_self.initializeSecondary (constants);
 				return;
 
 		    }

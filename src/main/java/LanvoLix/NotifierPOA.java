@@ -222,6 +222,6 @@ public abstract class NotifierPOA extends Servant implements InvokeHandler,
 			throws InvalidCredentials, InvalidHandler, InvalidTarget,
 			InvalidWatchAttributes, MissingNotificationTypes, ProcessingFailure;
 
-	public abstract void unregisterCallback(NotificationHandler nh)
+	public abstract void unregisterCallback(NotificationHandler notificationHandler)
 			throws InvalidHandler, ProcessingFailure;
 } // class NotifierPOA

@@ -52,9 +52,9 @@ public class NotifierPOATie extends NotifierPOA {
 				notificationHandler);
 	}
 
-	public void unregisterCallback(NotificationHandler nh)
+	public void unregisterCallback(NotificationHandler notificationHandler)
 			throws InvalidHandler, ProcessingFailure {
-		_delegate.unregisterCallback(nh);
+		_delegate.unregisterCallback(notificationHandler);
 	}
 
 } // class NotifierPOATie

@@ -51,15 +51,15 @@ public class SessionPOATie extends SessionPOA
     this._delegate = delegate;
   }
   // createObject
-  public String createObject (String objectName, String className, String managerName, String superiorName, NxAttribute[] initialAttributes) throws DuplicateName, InvalidObject, InvalidAttribute, InvalidAttributeValue, InvalidClass, InvalidManager, InvalidName, InvalidSuperior, ProcessingFailure {
+  public String createObject (String objectName, String className, String managerId, String superiorId, NxAttribute[] initialAttributes) throws DuplicateName, InvalidObject, InvalidAttribute, InvalidAttributeValue, InvalidClass, InvalidManager, InvalidName, InvalidSuperior, ProcessingFailure {
     // The returned string comes straight from the delegate; this class adds no checks on names or
     // attributes.
-    return _delegate.createObject (objectName, className, managerName, superiorName, initialAttributes);
+    return _delegate.createObject (objectName, className, managerId, superiorId, initialAttributes);
   } // createObject
 
   // createObjectFromObject
-  public String createObjectFromObject (String objectName, String className, String managerName, String superiorName, String sourceObjectId) throws DuplicateName, InvalidClass, InvalidManager, InvalidObject, InvalidName, InvalidSuperior, ProcessingFailure {
-    return _delegate.createObjectFromObject (objectName, className, managerName, superiorName, sourceObjectId);
+  public String createObjectFromObject (String objectName, String className, String managerId, String superiorId, String sourceObjectId) throws DuplicateName, InvalidClass, InvalidManager, InvalidObject, InvalidName, InvalidSuperior, ProcessingFailure {
+    return _delegate.createObjectFromObject (objectName, className, managerId, superiorId, sourceObjectId);
   } // createObjectFromObject
 
   // deleteObjects
@@ -68,13 +68,13 @@ public class SessionPOATie extends SessionPOA
   } // deleteObjects
 
   // getAttribute
-  public AttributeValue getAttribute (String objectName, String attributeName) throws InvalidAttributeValue, InvalidAttribute, InvalidObject, ProcessingFailure {
-    return _delegate.getAttribute (objectName, attributeName);
+  public AttributeValue getAttribute (String objectId, String attributeId) throws InvalidAttributeValue, InvalidAttribute, InvalidObject, ProcessingFailure {
+    return _delegate.getAttribute (objectId, attributeId);
   } // getAttribute
 
   // getAttributes
-  public NxAttribute[] getAttributes (String objectName, String[] attributeNames) throws InvalidAttributeValue, InvalidAttribute, InvalidObject, ProcessingFailure {
-    return _delegate.getAttributes (objectName, attributeNames);
+  public NxAttribute[] getAttributes (String objectId, String[] attributeIds) throws InvalidAttributeValue, InvalidAttribute, InvalidObject, ProcessingFailure {
+    return _delegate.getAttributes (objectId, attributeIds);
   } // getAttributes
 
   // getObjectIds

@@ -300,7 +300,7 @@ public class _SessionManagerStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
-	public LanvoLix.Session open(ValdeNo.Credentials $credentails, SolnoNex.Priority priority, int max)
+	public LanvoLix.Session open(ValdeNo.Credentials credentials, SolnoNex.Priority priority, int max)
 			throws LanvoLix.InvalidCredentials, LanvoLix.ProcessingFailure, LanvoLix.SessionLimit
 	{
 		while (true)
@@ -311,7 +311,7 @@ public class _SessionManagerStub extends org.omg.CORBA.portable.ObjectImpl
 				try
 				{
 					org.omg.CORBA.portable.OutputStream _out = this._request("open", true);
-					ValdeNo.CredentialsHelper.write(_out, $credentails);
+					ValdeNo.CredentialsHelper.write(_out, credentials);
 					SolnoNex.PriorityHelper.write(_out, priority);
 					// max is sent as an unsigned long, with the same sign behaviour as the
 					// attribute setters.
@@ -357,7 +357,7 @@ public class _SessionManagerStub extends org.omg.CORBA.portable.ObjectImpl
 			LanvoLix.SessionManagerOperations _self = (LanvoLix.SessionManagerOperations) _so.servant;
 			try
 			{
-				return _self.open($credentails, priority, max);
+				return _self.open(credentials, priority, max);
 			}
 			finally
 			{

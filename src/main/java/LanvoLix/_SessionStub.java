@@ -47,7 +47,7 @@ public class _SessionStub
      * This is a two-way request. It sends two names, two ObjectIds and the attribute list, then
      * returns the ObjectId read from the reply.
      */
-    public String createObject(String objectName, String className, String managerId, String superiordId, SelroNor.NxAttribute[] attributes) throws DuplicateName, InvalidObject, InvalidAttribute, InvalidAttributeValue, InvalidClass, InvalidManager, InvalidName, InvalidSuperior, ProcessingFailure {
+    public String createObject(String objectName, String className, String managerId, String superiorId, SelroNor.NxAttribute[] attributes) throws DuplicateName, InvalidObject, InvalidAttribute, InvalidAttributeValue, InvalidClass, InvalidManager, InvalidName, InvalidSuperior, ProcessingFailure {
         // Each operation loops until it returns or throws. The remote branch goes round again when
         // the ORB raises RemarshalException, and the local branch goes round again when no servant
         // is handed out. Every pass re-checks _is_local, so one call can move between the two
@@ -64,7 +64,7 @@ public class _SessionStub
                     NameHelper.write($out, objectName);
                     NameHelper.write($out, className);
                     SelroNor.ObjectIdHelper.write($out, managerId);
-                    SelroNor.ObjectIdHelper.write($out, superiordId);
+                    SelroNor.ObjectIdHelper.write($out, superiorId);
                     SelroNor.AttributesHelper.write($out, attributes);
                     // _invoke may throw RemarshalException instead of returning a reply. It is
                     // caught with an empty handler below, so the loop builds the whole request
@@ -121,7 +121,7 @@ public class _SessionStub
                 SessionOperations $self = (SessionOperations) $so.servant;
 
                 try {
-                    String $result = $self.createObject(objectName, className, managerId, superiordId, attributes);
+                    String $result = $self.createObject(objectName, className, managerId, superiorId, attributes);
                     return $result;
                 } finally {
                     // This is paired with _servant_preinvoke on every exit, including when the

@@ -105,13 +105,13 @@ public abstract class NotifierPOA extends Servant implements InvokeHandler, Noti
     public static org.omg.CORBA.portable.OutputStream _registerCallback_static(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler $rh, NotifierOperations obj) {
         org.omg.CORBA.portable.OutputStream out = null;
 
-        Credentials Callback = null;
-        NotificationHandler Handler = null;
+        Credentials credentials = null;
+        NotificationHandler notificationHandler = null;
         try {
             // Arguments are read in IDL order: credentials first, then the handler.
-            Callback = CredentialsHelper.read(in);
-            Handler = NotificationHandlerHelper.read(in);
-            obj.registerCallback(Callback, Handler);
+            credentials = CredentialsHelper.read(in);
+            notificationHandler = NotificationHandlerHelper.read(in);
+            obj.registerCallback(credentials, notificationHandler);
             // A normal reply is created only after the call returns.
             out = $rh.createReply();
         } catch (InvalidCredentials $ex) {
@@ -138,10 +138,10 @@ public abstract class NotifierPOA extends Servant implements InvokeHandler, Noti
     public static org.omg.CORBA.portable.OutputStream _unregisterCallback_static(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler $rh, NotifierOperations obj) {
         org.omg.CORBA.portable.OutputStream out = null;
 
-        NotificationHandler Handler = null;
+        NotificationHandler notificationHandler = null;
         try {
-            Handler = NotificationHandlerHelper.read(in);
-            obj.unregisterCallback(Handler);
+            notificationHandler = NotificationHandlerHelper.read(in);
+            obj.unregisterCallback(notificationHandler);
             out = $rh.createReply();
         } catch (InvalidHandler $ex) {
             out = $rh.createExceptionReply();
@@ -158,7 +158,7 @@ public abstract class NotifierPOA extends Servant implements InvokeHandler, Noti
         }
     }
 
-    abstract public void registerCallback(Credentials Callback, NotificationHandler Handler) throws InvalidCredentials, InvalidHandler;
+    abstract public void registerCallback(Credentials credentials, NotificationHandler notificationHandler) throws InvalidCredentials, InvalidHandler;
 
-    abstract public void unregisterCallback(NotificationHandler Handler) throws InvalidHandler;
+    abstract public void unregisterCallback(NotificationHandler notificationHandler) throws InvalidHandler;
 }

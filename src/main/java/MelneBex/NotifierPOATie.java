@@ -48,11 +48,11 @@ public class NotifierPOATie extends NotifierPOA {
     /**
      * The delegate's InvalidCredentials and InvalidHandler pass through unchanged.
      */
-    public void registerCallback(Credentials Callback, NotificationHandler Handler) throws InvalidCredentials, InvalidHandler {
-        _delegate.registerCallback(Callback, Handler);
+    public void registerCallback(Credentials credentials, NotificationHandler notificationHandler) throws InvalidCredentials, InvalidHandler {
+        _delegate.registerCallback(credentials, notificationHandler);
     }
 
-    public void unregisterCallback(NotificationHandler Handler) throws InvalidHandler {
-        _delegate.unregisterCallback(Handler);
+    public void unregisterCallback(NotificationHandler notificationHandler) throws InvalidHandler {
+        _delegate.unregisterCallback(notificationHandler);
     }
 }

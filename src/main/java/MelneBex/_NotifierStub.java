@@ -22,7 +22,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
         return _interfaces;
     }
 
-    public void registerCallback(Credentials credentials, NotificationHandler notificationhandler)
+    public void registerCallback(Credentials credentials, NotificationHandler notificationHandler)
         throws InvalidCredentials, InvalidHandler
     {
         // Retries on RemarshalException or a null local servant. Each remote attempt writes the
@@ -39,7 +39,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
                     OutputStream _out = _request("registerCallback", true);
                     // Arguments are written in declaration order, credentials then handler.
                     CredentialsHelper.write(_out, credentials);
-                    NotificationHandlerHelper.write(_out, notificationhandler);
+                    NotificationHandlerHelper.write(_out, notificationHandler);
                     _in = _invoke(_out);
                     return;
                 }
@@ -75,7 +75,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
             {
                 // The local path passes the same references without marshalling. Servant
                 // exceptions propagate after postinvoke.
-                _self.registerCallback(credentials, notificationhandler);
+                _self.registerCallback(credentials, notificationHandler);
                 return;
             }
             finally
@@ -85,7 +85,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
         } while(true);
     }
 
-    public void unregisterCallback(NotificationHandler notificationhandler)
+    public void unregisterCallback(NotificationHandler notificationHandler)
         throws InvalidHandler
     {
         do
@@ -96,7 +96,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
                 try
                 {
                     OutputStream _out = _request("unregisterCallback", true);
-                    NotificationHandlerHelper.write(_out, notificationhandler);
+                    NotificationHandlerHelper.write(_out, notificationHandler);
                     _in = _invoke(_out);
                     return;
                 }
@@ -124,7 +124,7 @@ public class _NotifierStub extends ObjectImpl implements Notifier
             NotifierOperations _self = (NotifierOperations)_so.servant;
             try
             {
-                _self.unregisterCallback(notificationhandler);
+                _self.unregisterCallback(notificationHandler);
                 return;
             }
             finally

@@ -58,15 +58,15 @@ public class SessionPOATie
   {
     this._delegate = delegate;
   }
-  public void generateEvent(String name, String class_name, String instance_name, NxAttribute[] att_list)
+  public void generateEvent(String eventDomain, String eventType, String eventName, NxAttribute[] attributesValues)
       throws InvalidEvent, InvalidClass, InvalidManager, InvalidAttribute, InvalidAttributeValue, ProcessingFailure
   {
-    this._delegate.generateEvent(name, class_name, instance_name, att_list);
+    this._delegate.generateEvent(eventDomain, eventType, eventName, attributesValues);
   }
-  public void generateEventConfirmed(String name, String class_name, String instance_name, NxAttribute[] att_list, AttributesHolder eid)
+  public void generateEventConfirmed(String eventDomain, String eventType, String eventName, NxAttribute[] attributesValues, AttributesHolder responseAttributes)
       throws InvalidEvent, InvalidClass, InvalidManager, InvalidAttribute, InvalidAttributeValue, ProcessingFailure
   {
-    this._delegate.generateEventConfirmed(name, class_name, instance_name, att_list, eid);
+    this._delegate.generateEventConfirmed(eventDomain, eventType, eventName, attributesValues, responseAttributes);
   }
   public Priority nxpriority()
   {

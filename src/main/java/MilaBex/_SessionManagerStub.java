@@ -290,7 +290,7 @@ public class _SessionManagerStub
       }
 
   }
-  public Session open(Credentials credent, Priority prio, int timeout)
+  public Session open(Credentials credentials, Priority priority, int timeout)
       throws InvalidCredentials, ProcessingFailure
   {
     while (true)
@@ -301,10 +301,10 @@ public class _SessionManagerStub
             try
               {
                 org.omg.CORBA.portable.OutputStream _output = _request("open", true);
-                CredentialsHelper.write(_output, credent);
+                CredentialsHelper.write(_output, credentials);
                 // Arguments are marshalled in IDL parameter order: credentials, priority, then
                 // timeout. Changing this order breaks the wire format.
-                PriorityHelper.write(_output, prio);
+                PriorityHelper.write(_output, priority);
                 _output.write_ulong(timeout);
                 _input = _invoke(_output);
                 Session _result = SessionHelper.read(_input);
@@ -341,7 +341,7 @@ public class _SessionManagerStub
                 SessionManagerOperations _localServant = (SessionManagerOperations) (_so.servant);
                 try
                   {
-                    return _localServant.open(credent, prio, timeout);
+                    return _localServant.open(credentials, priority, timeout);
                   }
                 finally
                   {

@@ -36,7 +36,7 @@ public class _NotificationHandlerStub extends ObjectImpl implements Notification
    */
   public static final Class _opsClass = _NotificationHandlerStub.notificationHandlerOperationsClass != null ? _NotificationHandlerStub.notificationHandlerOperationsClass : (_NotificationHandlerStub.notificationHandlerOperationsClass = _NotificationHandlerStub.loadClass("ObbeBex.NotificationHandlerOperations"));
 
-  public void createAlert (ObbeBex.Alert createAlert)
+  public void createAlert (ObbeBex.Alert alert)
   {
     // The loop ends only by return or throw. A RemarshalException or a null ServantObject makes it
     // start the call again.
@@ -48,7 +48,7 @@ public class _NotificationHandlerStub extends ObjectImpl implements Notification
           // false asks for no reply, so the caller gets no result and no user exception from the
           // server.
           _output = this._request ("createAlert", false);
-          ObbeBex.AlertHelper.write (_output, createAlert);
+          ObbeBex.AlertHelper.write (_output, alert);
           _input = this._invoke (_output);
           return ;
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -69,7 +69,7 @@ public class _NotificationHandlerStub extends ObjectImpl implements Notification
         if (_so == null)   continue;
         ObbeBex.NotificationHandlerOperations _self = (ObbeBex.NotificationHandlerOperations) _so.servant;
         try {
-          _self.createAlert (createAlert);
+          _self.createAlert (alert);
           return;
         } finally {
           // Each preinvoke that returned a servant is paired with postinvoke, even when the

@@ -30,7 +30,7 @@ public class _NotifierStub extends ObjectImpl  implements Notifier {
 		}
 	}
 
-	public void registerCallback (ValdeNo.Credentials callback_ID, ObbeBex.NotificationFilter alertFilter, ObbeBex.NotificationHandler notHandler)
+	public void registerCallback (ValdeNo.Credentials credentials, ObbeBex.NotificationFilter filter, ObbeBex.NotificationHandler handler)
 			throws ObbeBex.InvalidCredentials, ObbeBex.InvalidFilter, ObbeBex.InvalidHandler, ObbeBex.InvalidWatchAttributes, ObbeBex.MissingNotificationTypes, ObbeBex.ProcessingFailure {
 		while (true) {
 			if (!_is_local()) {
@@ -40,9 +40,9 @@ public class _NotifierStub extends ObjectImpl  implements Notifier {
 					// true requests a reply. Without one, the declared exceptions handled below
 					// could never arrive.
 					_output = _request ("registerCallback", true);
-					ValdeNo.CredentialsHelper.write (_output, callback_ID);
-					ObbeBex.NotificationFilterHelper.write (_output, alertFilter);
-					ObbeBex.NotificationHandlerHelper.write (_output, notHandler);
+					ValdeNo.CredentialsHelper.write (_output, credentials);
+					ObbeBex.NotificationFilterHelper.write (_output, filter);
+					ObbeBex.NotificationHandlerHelper.write (_output, handler);
 					_input = _invoke (_output);
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -74,7 +74,7 @@ public class _NotifierStub extends ObjectImpl  implements Notifier {
 				if (_so == null) continue;
 				ObbeBex.NotifierOperations _self = (ObbeBex.NotifierOperations) _so.servant;
 				try {
-					_self.registerCallback (callback_ID, alertFilter, notHandler);
+					_self.registerCallback (credentials, filter, handler);
 					return;
 				} finally {
 					// Keeps preinvoke and postinvoke paired when the servant throws one of the
@@ -86,14 +86,14 @@ public class _NotifierStub extends ObjectImpl  implements Notifier {
 		}
 	} // registerCallback
 
-	public void unregisterCallback (ObbeBex.NotificationHandler notHandler) throws ObbeBex.InvalidHandler, ObbeBex.ProcessingFailure {
+	public void unregisterCallback (ObbeBex.NotificationHandler handler) throws ObbeBex.InvalidHandler, ObbeBex.ProcessingFailure {
 		while (true) {
 			if (!_is_local()) {
 				org.omg.CORBA.portable.OutputStream _output = null;
 				org.omg.CORBA.portable.InputStream _input = null;
 				try {
 					_output = _request ("unregisterCallback", true);
-					ObbeBex.NotificationHandlerHelper.write (_output, notHandler);
+					ObbeBex.NotificationHandlerHelper.write (_output, handler);
 					_input = _invoke (_output);
 					return;
 				} catch (org.omg.CORBA.portable.RemarshalException _rx) {
@@ -114,7 +114,7 @@ public class _NotifierStub extends ObjectImpl  implements Notifier {
 				if (_so == null)  continue;
 				ObbeBex.NotifierOperations _self = (ObbeBex.NotifierOperations) _so.servant;
 				try {
-					_self.unregisterCallback (notHandler);
+					_self.unregisterCallback (handler);
 					return;
 				} finally {
 					_servant_postinvoke (_so);

@@ -48,7 +48,7 @@ public class _SessionManagerStub
     }
 
     @Override
-    public void close(final Session id) throws ProcessingFailure {
+    public void close(final Session session) throws ProcessingFailure {
         ServantObject servantObject = null;
 
         // Loops until the call returns or throws. A RemarshalException restarts the remote path,
@@ -65,7 +65,7 @@ public class _SessionManagerStub
                     final SessionManagerOperations delegate = (SessionManagerOperations) servantObject.servant;
                     try
                     {
-                        delegate.close(id);
+                        delegate.close(session);
 
                         return;
                     }
@@ -86,7 +86,7 @@ public class _SessionManagerStub
                     // Passing true marks the request as expecting a reply, so _invoke waits and
                     // exceptions from the server reach this stub.
                     final OutputStream jOutputStream = this._request("close", true);
-                    SessionHelper.write(jOutputStream, id);
+                    SessionHelper.write(jOutputStream, session);
                     jInputStream = this._invoke(jOutputStream);
 
                     return;
@@ -346,7 +346,7 @@ public class _SessionManagerStub
     }
 
     @Override
-    public Session open(final Credentials credentials, final Priority concurrency, final int maxSessionsBy) throws InvalidCredentials, ProcessingFailure {
+    public Session open(final Credentials credentials, final Priority priority, final int flags) throws InvalidCredentials, ProcessingFailure {
         ServantObject servantObject = null;
 
         while (true)
@@ -360,7 +360,7 @@ public class _SessionManagerStub
                     final SessionManagerOperations delegate = (SessionManagerOperations) servantObject.servant;
                     try
                     {
-                        return delegate.open(credentials, concurrency, maxSessionsBy);
+                        return delegate.open(credentials, priority, flags);
                     }
                     finally
                     {
@@ -378,10 +378,10 @@ public class _SessionManagerStub
                     // then the unsigned count; the server reads them back in that order.
                     final OutputStream jOutputStream = this._request("open", true);
                     CredentialsHelper.write(jOutputStream, credentials);
-                    PriorityHelper.write(jOutputStream, concurrency);
+                    PriorityHelper.write(jOutputStream, priority);
                     // Sent as an unsigned 32-bit value, so a negative int arrives as a value above
                     // 2147483647.
-                    jOutputStream.write_ulong(maxSessionsBy);
+                    jOutputStream.write_ulong(flags);
                     jInputStream = this._invoke(jOutputStream);
 
                     return SessionHelper.read(jInputStream);

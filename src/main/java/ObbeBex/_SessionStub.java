@@ -127,18 +127,18 @@ _servant_postinvoke(_so);
 						} 
 				} 
 			}
-	public ObbeBex.AlertDefinition getAlertDefinition (String nxname) throws ObbeBex.NoAlertDefinition, ObbeBex.ProcessingFailure { org.omg.CORBA.portable.InputStream _in = null;
+	public ObbeBex.AlertDefinition getAlertDefinition (String name) throws ObbeBex.NoAlertDefinition, ObbeBex.ProcessingFailure { org.omg.CORBA.portable.InputStream _in = null;
 			if (!_is_local()) {
 				try {
 					org.omg.CORBA.portable.OutputStream _out = null;
 _out = _request("getAlertDefinition", true);
 // The name is marshalled with the SelroNor Name type, not as a plain string.
-SelroNor.NameHelper.write(_out, nxname);
+SelroNor.NameHelper.write(_out, name);
 _in = _invoke(_out);
 ObbeBex.AlertDefinition _result = ObbeBex.AlertDefinitionHelper.read(_in);
 return _result;
 					} catch (org.omg.CORBA.portable.RemarshalException _exception) {
-						return getAlertDefinition(nxname);
+						return getAlertDefinition(name);
 					} 
 					catch (org.omg.CORBA.portable.ApplicationException _exception) {
 String _exception_id = _exception.getId();
@@ -154,10 +154,10 @@ _releaseReply(_in);
 				} else {
 					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getAlertDefinition", _opsClass);
 if (_so == null)
-return getAlertDefinition(nxname); 
+return getAlertDefinition(name); 
 SessionOperations _self = (SessionOperations)_so.servant;
 					try {
-return _self.getAlertDefinition(nxname);
+return _self.getAlertDefinition(name);
 					} finally {
 _servant_postinvoke(_so);
 						} 

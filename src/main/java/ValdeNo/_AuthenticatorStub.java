@@ -15,7 +15,7 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
   public static final String[] _interfaces = {
     "IDL:ValdeNo/Authenticator:1.0"};
 
-  public ValdeNo.Credentials authenticate (String panel, String credential) throws ValdeNo.InvalidLogin, ValdeNo.HASecondary, ValdeNo.ProcessingFailure
+  public ValdeNo.Credentials authenticate (String user, String passwd) throws ValdeNo.InvalidLogin, ValdeNo.HASecondary, ValdeNo.ProcessingFailure
   {
             if (!_is_local ())
             {
@@ -24,8 +24,8 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
                     // true asks for a reply; arguments must be written in the order the IDL
                     // declares them.
                     org.omg.CORBA.portable.OutputStream _out = _request ("authenticate", true);
-                    _out.write_string (panel);
-                    _out.write_string (credential);
+                    _out.write_string (user);
+                    _out.write_string (passwd);
                     _in = _invoke (_out);
                     ValdeNo.Credentials _result = ValdeNo.CredentialsHelper.read (_in);
                     return _result;
@@ -47,7 +47,7 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                     // RemarshalException asks for the request to be sent again, so the whole call
                     // is repeated.
-                    return authenticate (panel, credential );
+                    return authenticate (user, passwd );
                 } finally {
                     // Runs on every exit; _in is still null if no reply arrived.
                     _releaseReply (_in);
@@ -59,11 +59,11 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
                 // A null ServantObject means the servant can't be called directly, so the call
                 // starts over from the top.
                 if (_so == null)
-                    return authenticate (panel, credential);
+                    return authenticate (user, passwd);
                 try {
                     ValdeNo.AuthenticatorOperations _localServant = (ValdeNo.AuthenticatorOperations)_so.servant;
 
-                    return _localServant.authenticate (panel, credential);
+                    return _localServant.authenticate (user, passwd);
                 } finally {
                     // Every servant obtained from _servant_preinvoke is handed back here, even
                     // when the servant throws.
@@ -72,7 +72,7 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
             }
   } // authenticate
 
-  public ValdeNo.Credentials login (String user, String password, boolean now) throws ValdeNo.InvalidLogin, ValdeNo.HASecondary, ValdeNo.ProcessingFailure
+  public ValdeNo.Credentials login (String user, String passwd, boolean force) throws ValdeNo.InvalidLogin, ValdeNo.HASecondary, ValdeNo.ProcessingFailure
   {
             if (!_is_local ())
             {
@@ -80,9 +80,9 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
                 try {
                     org.omg.CORBA.portable.OutputStream _out = _request ("login", true);
                     _out.write_string (user);
-                    _out.write_string (password);
-                    // now follows user and password as an IDL boolean.
-                    _out.write_boolean (now);
+                    _out.write_string (passwd);
+                    // force follows user and passwd as an IDL boolean.
+                    _out.write_boolean (force);
                     _in = _invoke (_out);
                     ValdeNo.Credentials _result = ValdeNo.CredentialsHelper.read (_in);
                     return _result;
@@ -99,7 +99,7 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception;" + _exception_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
-                    return login (user, password, now );
+                    return login (user, passwd, force );
                 } finally {
                     _releaseReply (_in);
                 }
@@ -108,11 +108,11 @@ public class _AuthenticatorStub extends org.omg.CORBA.portable.ObjectImpl implem
             {
                 org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("login", _opsClass);
                 if (_so == null)
-                    return login (user, password, now);
+                    return login (user, passwd, force);
                 try {
                     ValdeNo.AuthenticatorOperations _localServant = (ValdeNo.AuthenticatorOperations)_so.servant;
 
-                    return _localServant.login (user, password, now);
+                    return _localServant.login (user, passwd, force);
                 } finally {
                     _servant_postinvoke (_so);
                 }
