@@ -30,16 +30,16 @@ public class Severity
 	{
 		switch (tVal)
 		{
-		case 0: return NoSeverity;
-		case 1: return Normal;
-		case 2: return Indeterminate;
-		case 3: return Warning;
-		case 4: return Minor;
-		case 5: return Major;
-		case 6: return Critical;
-		case 7: return AlertCleared;
-		case 8: return Unknown;
-		case 9: return InvalidSeverity;
+		case _NoSeverity: return NoSeverity;
+		case _Normal: return Normal;
+		case _Indeterminate: return Indeterminate;
+		case _Warning: return Warning;
+		case _Minor: return Minor;
+		case _Major: return Major;
+		case _Critical: return Critical;
+		case _AlertCleared: return AlertCleared;
+		case _Unknown: return Unknown;
+		case _InvalidSeverity: return InvalidSeverity;
 
 		// Unknown values do not throw. For example, from_int(10) returns IT_ENUM_MAX, whose
 		// value() is Integer.MAX_VALUE, so callers must check for it.

@@ -28,9 +28,9 @@ public class StatusType
 	{
 		switch (tVal)
 		{
-		case 0: return NoStatus;
-		case 1: return Open;
-		case 2: return Cleared;
+		case _NoStatus: return NoStatus;
+		case _Open: return Open;
+		case _Cleared: return Cleared;
 
 		// Unknown values do not throw. For example, from_int(3) returns IT_ENUM_MAX, whose value()
 		// is Integer.MAX_VALUE.

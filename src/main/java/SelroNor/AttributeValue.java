@@ -260,14 +260,14 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
   }
 
   /**
-   * Each case number must equal value() of the constant that the matching one-argument setter
+   * Each case label must be the constant that the matching one-argument setter
    * assigns. If they differ, reading a member right after setting it throws BAD_OPERATION. The
    * same private check also guards the two-argument setter, which accepts exactly one
    * discriminator.
    */
   private boolean is_anyValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 2:
+      case AttributeType._AnyType:
         return true;
       default:
         return false;
@@ -280,7 +280,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_boolValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 3:
+      case AttributeType._BoolType:
         return true;
       default:
         return false;
@@ -293,7 +293,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_boolsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 14:
+      case AttributeType._BoolsType:
         return true;
       default:
         return false;
@@ -306,7 +306,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_doubleValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 6:
+      case AttributeType._DoubleType:
         return true;
       default:
         return false;
@@ -319,7 +319,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_doublesValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 17:
+      case AttributeType._DoublesType:
         return true;
       default:
         return false;
@@ -332,7 +332,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_enumValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 9:
+      case AttributeType._EnumType:
         return true;
       default:
         return false;
@@ -345,7 +345,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_enumsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 20:
+      case AttributeType._EnumsType:
         return true;
       default:
         return false;
@@ -358,7 +358,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_int64Value(AttributeType discriminator){
     switch (discriminator.value()){
-      case 7:
+      case AttributeType._Int64Type:
         return true;
       default:
         return false;
@@ -371,7 +371,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_int64sValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 18:
+      case AttributeType._Int64sType:
         return true;
       default:
         return false;
@@ -384,7 +384,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_longValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 4:
+      case AttributeType._LongType:
         return true;
       default:
         return false;
@@ -397,7 +397,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_longsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 15:
+      case AttributeType._LongsType:
         return true;
       default:
         return false;
@@ -410,7 +410,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_moValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 12:
+      case AttributeType._MOType:
         return true;
       default:
         return false;
@@ -423,7 +423,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_mosValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 23:
+      case AttributeType._MOsType:
         return true;
       default:
         return false;
@@ -436,7 +436,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_nullValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 1:
+      case AttributeType._NullType:
         return true;
       default:
         return false;
@@ -449,7 +449,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_nullsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 13:
+      case AttributeType._NullsType:
         return true;
       default:
         return false;
@@ -462,7 +462,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_octetStrValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 11:
+      case AttributeType._OctetStrType:
         return true;
       default:
         return false;
@@ -475,7 +475,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_octetStrsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 22:
+      case AttributeType._OctetStrsType:
         return true;
       default:
         return false;
@@ -488,7 +488,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_status(AttributeType discriminator){
     switch (discriminator.value()){
-      case 0:
+      case AttributeType._NoValue:
         return true;
       default:
         return false;
@@ -501,7 +501,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_stringValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 10:
+      case AttributeType._StringType:
         return true;
       default:
         return false;
@@ -514,7 +514,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_stringsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 21:
+      case AttributeType._StringsType:
         return true;
       default:
         return false;
@@ -527,7 +527,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_uLongValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 5:
+      case AttributeType._ULongType:
         return true;
       default:
         return false;
@@ -540,7 +540,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_uLongsValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 16:
+      case AttributeType._ULongsType:
         return true;
       default:
         return false;
@@ -553,7 +553,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_uint64Value(AttributeType discriminator){
     switch (discriminator.value()){
-      case 8:
+      case AttributeType._UInt64Type:
         return true;
       default:
         return false;
@@ -566,7 +566,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
 
   private boolean is_uint64sValue(AttributeType discriminator){
     switch (discriminator.value()){
-      case 19:
+      case AttributeType._UInt64sType:
         return true;
       default:
         return false;
@@ -577,8 +577,8 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
     if (!is_longValue())
       throw new org.omg.CORBA.BAD_OPERATION(
         12245, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
-    // longValue, nullValue and uLongValue all store an IntHolder. Only the discriminator, cases 4,
-    // 1 and 5, separates them, so the cast alone cannot show which member was set.
+    // longValue, nullValue and uLongValue all store an IntHolder. Only the discriminator, LongType,
+    // NullType or ULongType, separates them, so the cast alone cannot show which member was set.
     return ((org.omg.CORBA.IntHolder) content).value;
   }
 
@@ -638,8 +638,8 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
   }
 
   /**
-   * The five StringSetOfElement[] members likewise differ only by discriminator: cases 20, 18, 23,
-   * 21 and 19.
+   * The five StringSetOfElement[] members likewise differ only by discriminator: EnumsType, Int64sType, MOsType,
+   * StringsType and UInt64sType.
    */
   public StringSetOfElement[] mosValue(){
     if (!is_mosValue())
@@ -756,7 +756,7 @@ public final class AttributeValue implements org.omg.CORBA.portable.IDLEntity {
   }
 
   /**
-   * The status member is selected by NoValue, which is case 0 in is_status.
+   * The status member is selected by NoValue, the case in is_status.
    */
   public void status(ValueStatus value){
     discriminator = AttributeType.NoValue;

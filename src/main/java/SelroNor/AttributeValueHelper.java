@@ -44,12 +44,12 @@ public class AttributeValueHelper
   SelroNor.ValueStatus _ds_status;
 
   _ds_discriminator = SelroNor.AttributeTypeHelper.read (istream);
-  // Case numbers are AttributeType ordinals and must match both write's cases and the member
+  // Case labels are AttributeType values and must match both write's cases and the member
   // indexes in type(). An ordinal outside 0 to 23 consumes nothing more, and new_one is returned
   // without any setter having been called.
   switch (_ds_discriminator.value ())
   {
-    case 0:
+    case SelroNor.AttributeType._NoValue:
       {
         _ds_status = SelroNor.ValueStatusHelper.read (istream);
         // Each setter is handed the discriminator read from the stream, so the union keeps the
@@ -58,66 +58,66 @@ public class AttributeValueHelper
         break;
       }
 
-    case 1:
-      // Case 1 carries a 32-bit long on the wire. It must be read even if the caller ignores it,
+    case SelroNor.AttributeType._NullType:
+      // NullType carries a 32-bit long on the wire. It must be read even if the caller ignores it,
       // or the stream falls out of step.
       new_one.nullValue (istream.read_long (), _ds_discriminator);
       break;
 
-    case 2:
+    case SelroNor.AttributeType._AnyType:
       new_one.anyValue (istream.read_any (), _ds_discriminator);
       break;
 
-    case 3:
+    case SelroNor.AttributeType._BoolType:
       new_one.boolValue (istream.read_boolean (), _ds_discriminator);
       break;
 
-    case 4:
+    case SelroNor.AttributeType._LongType:
       new_one.longValue (istream.read_long (), _ds_discriminator);
       break;
 
-    case 5:
+    case SelroNor.AttributeType._ULongType:
       // An unsigned long arrives in a Java int. For example, 4294967295 is held as -1, with the
       // same 32 bits.
       new_one.uLongValue (istream.read_ulong (), _ds_discriminator);
       break;
 
-    case 6:
+    case SelroNor.AttributeType._DoubleType:
       new_one.doubleValue (istream.read_double (), _ds_discriminator);
       break;
 
-    case 7:
+    case SelroNor.AttributeType._Int64Type:
       // The 64-bit cases (7, 8 and the sequence forms 18, 19) travel as strings, and no numeric
       // parsing happens here.
       new_one.int64Value (istream.read_string (), _ds_discriminator);
       break;
 
-    case 8:
+    case SelroNor.AttributeType._UInt64Type:
       new_one.uint64Value (istream.read_string (), _ds_discriminator);
       break;
 
-    case 9:
+    case SelroNor.AttributeType._EnumType:
       new_one.enumValue (istream.read_string (), _ds_discriminator);
       break;
 
-    case 10:
+    case SelroNor.AttributeType._StringType:
       new_one.stringValue (istream.read_string (), _ds_discriminator);
       break;
 
-    case 11:
+    case SelroNor.AttributeType._OctetStrType:
       new_one.octetStrValue (SelroNor.OctetStrHelper.read (istream), _ds_discriminator);
       break;
 
-    case 12:
+    case SelroNor.AttributeType._MOType:
       new_one.moValue (istream.read_string (), _ds_discriminator);
       break;
 
-    case 13:
-      // Case 13 shares the Longs sequence layout with case 15.
+    case SelroNor.AttributeType._NullsType:
+      // NullsType shares the Longs sequence layout with LongsType.
       new_one.nullsValue (SelroNor.LongsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 14:
+    case SelroNor.AttributeType._BoolsType:
       {
         SelroNor.BoolSetOfElement _ds_boolsValue[] = null;
         _ds_boolsValue = SelroNor.BooleansHelper.read (istream);
@@ -125,39 +125,39 @@ public class AttributeValueHelper
         break;
       }
 
-    case 15:
+    case SelroNor.AttributeType._LongsType:
       new_one.longsValue (SelroNor.LongsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 16:
+    case SelroNor.AttributeType._ULongsType:
       new_one.uLongsValue (SelroNor.ULongsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 17:
+    case SelroNor.AttributeType._DoublesType:
       new_one.doublesValue (SelroNor.DoublesHelper.read (istream), _ds_discriminator);
       break;
 
-    case 18:
+    case SelroNor.AttributeType._Int64sType:
       new_one.int64sValue (SelroNor.StringsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 19:
+    case SelroNor.AttributeType._UInt64sType:
       new_one.uint64sValue (SelroNor.StringsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 20:
+    case SelroNor.AttributeType._EnumsType:
       new_one.enumsValue (SelroNor.StringsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 21:
+    case SelroNor.AttributeType._StringsType:
       new_one.stringsValue (SelroNor.StringsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 22:
+    case SelroNor.AttributeType._OctetStrsType:
       new_one.octetStrsValue (SelroNor.OctetStrsHelper.read (istream), _ds_discriminator);
       break;
 
-    case 23:
+    case SelroNor.AttributeType._MOsType:
       new_one.mosValue (SelroNor.StringsHelper.read (istream), _ds_discriminator);
       break;
 
@@ -394,78 +394,78 @@ public class AttributeValueHelper
     SelroNor.AttributeTypeHelper.write (ostream, new_one.discriminator ());
     switch (new_one.discriminator ().value ())
     {
-      case 0:
+      case SelroNor.AttributeType._NoValue:
         SelroNor.ValueStatusHelper.write (ostream, new_one.status ());
         break;
-      case 1:
+      case SelroNor.AttributeType._NullType:
         ostream.write_long (new_one.nullValue ());
         break;
-      case 2:
+      case SelroNor.AttributeType._AnyType:
         ostream.write_any (new_one.anyValue ());
         break;
-      case 3:
+      case SelroNor.AttributeType._BoolType:
         ostream.write_boolean (new_one.boolValue ());
         break;
-      case 4:
+      case SelroNor.AttributeType._LongType:
         ostream.write_long (new_one.longValue ());
         break;
-      case 5:
+      case SelroNor.AttributeType._ULongType:
         // The Java int is sent as is. A negative int arrives as an unsigned value of 2^31 or more,
         // for example -1 arrives as 4294967295.
         ostream.write_ulong (new_one.uLongValue ());
         break;
-      case 6:
+      case SelroNor.AttributeType._DoubleType:
         ostream.write_double (new_one.doubleValue ());
         break;
-      case 7:
+      case SelroNor.AttributeType._Int64Type:
         ostream.write_string (new_one.int64Value ());
         break;
-      case 8:
+      case SelroNor.AttributeType._UInt64Type:
         ostream.write_string (new_one.uint64Value ());
         break;
-      case 9:
+      case SelroNor.AttributeType._EnumType:
         ostream.write_string (new_one.enumValue ());
         break;
-      case 10:
+      case SelroNor.AttributeType._StringType:
         ostream.write_string (new_one.stringValue ());
         break;
-      case 11:
+      case SelroNor.AttributeType._OctetStrType:
         SelroNor.OctetStrHelper.write (ostream, new_one.octetStrValue ());
         break;
-      case 12:
+      case SelroNor.AttributeType._MOType:
         ostream.write_string (new_one.moValue ());
         break;
-      case 13:
+      case SelroNor.AttributeType._NullsType:
         SelroNor.LongsHelper.write (ostream, new_one.nullsValue ());
         break;
-      case 14:
+      case SelroNor.AttributeType._BoolsType:
         SelroNor.BooleansHelper.write (ostream, new_one.boolsValue ());
         break;
-      case 15:
+      case SelroNor.AttributeType._LongsType:
         SelroNor.LongsHelper.write (ostream, new_one.longsValue ());
         break;
-      case 16:
+      case SelroNor.AttributeType._ULongsType:
         SelroNor.ULongsHelper.write (ostream, new_one.uLongsValue ());
         break;
-      case 17:
+      case SelroNor.AttributeType._DoublesType:
         SelroNor.DoublesHelper.write (ostream, new_one.doublesValue ());
         break;
-      case 18:
+      case SelroNor.AttributeType._Int64sType:
         SelroNor.StringsHelper.write (ostream, new_one.int64sValue ());
         break;
-      case 19:
+      case SelroNor.AttributeType._UInt64sType:
         SelroNor.StringsHelper.write (ostream, new_one.uint64sValue ());
         break;
-      case 20:
+      case SelroNor.AttributeType._EnumsType:
         SelroNor.StringsHelper.write (ostream, new_one.enumsValue ());
         break;
-      case 21:
+      case SelroNor.AttributeType._StringsType:
         SelroNor.StringsHelper.write (ostream, new_one.stringsValue ());
         break;
-      case 22:
+      case SelroNor.AttributeType._OctetStrsType:
         SelroNor.OctetStrsHelper.write (ostream, new_one.octetStrsValue ());
         break;
-      case 23:
+      case SelroNor.AttributeType._MOsType:
         SelroNor.StringsHelper.write (ostream, new_one.mosValue ());
         break;
       // An unknown ordinal writes only the discriminator, which is exactly what read consumes for

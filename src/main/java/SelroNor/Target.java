@@ -44,12 +44,11 @@ public final class Target implements org.omg.CORBA.portable.IDLEntity
     return is_nxobjectGroup (discriminator);
   }
 
-  // 2 is the value of TargetType.Relationship
   private boolean is_nxobjectGroup (SelroNor.TargetType that)
   {
     switch (that.value())
     {
-      case 2:
+      case SelroNor.TargetType._Relationship:
         return true;
       default:
         return false;
@@ -61,12 +60,11 @@ public final class Target implements org.omg.CORBA.portable.IDLEntity
     return is_nxobjectId (discriminator);
   }
 
-  // 0 is the value of TargetType.NxObject
   private boolean is_nxobjectId (SelroNor.TargetType that)
   {
     switch (that.value())
     {
-      case 0:
+      case SelroNor.TargetType._NxObject:
         return true;
       default:
         return false;
@@ -78,12 +76,11 @@ public final class Target implements org.omg.CORBA.portable.IDLEntity
     return is_nxobjectIds (discriminator);
   }
 
-  // 1 is the value of TargetType.NxObjects
   private boolean is_nxobjectIds (SelroNor.TargetType that)
   {
     switch (that.value())
     {
-      case 1:
+      case SelroNor.TargetType._NxObjects:
         return true;
       default:
         return false;

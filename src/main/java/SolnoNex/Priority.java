@@ -43,11 +43,11 @@ public class Priority implements org.omg.CORBA.portable.IDLEntity
     {
 	switch( tmp )
 	    {
-	    case 0:
+	    case _Low:
 		return( Low );
-	    case 1:
+	    case _Medium:
 		return( Medium );
-	    case 2:
+	    case _High:
 		return( High );
 	    default:
 		return( IT_ENUM_MAX );
