@@ -44,7 +44,7 @@ public class NotificationType implements org.omg.CORBA.portable.IDLEntity
   /**
    * Sentinel holding Integer.MAX_VALUE. It is not one of the three IDL members.
    */
-  public static final NotificationType IT_ENUM_MAX = new NotificationType(0x7fffffff);
+  public static final NotificationType IT_ENUM_MAX = new NotificationType(Integer.MAX_VALUE);
 
   /**
    * This returns the shared constant for the same value, not a new object, which keeps one

@@ -28,11 +28,11 @@ public class NotificationType
 		case _AlertDeletion: return AlertDeletion;
 		case _AttributeValueChange: return AttributeValueChange;
 		default:
-			// Unknown values map to the IT_ENUM_MAX sentinel (0x7fffffff) instead of throwing.
+			// Unknown values map to the IT_ENUM_MAX sentinel (Integer.MAX_VALUE) instead of throwing.
 			return IT_ENUM_MAX;
 		}
 	}
-	public static final NotificationType IT_ENUM_MAX = new NotificationType(0x7fffffff);
+	public static final NotificationType IT_ENUM_MAX = new NotificationType(Integer.MAX_VALUE);
 	/**
 	 * Returns the shared instance, not a copy, which keeps == comparisons valid.
 	 */

@@ -64,7 +64,7 @@ public class AttributeType implements org.omg.CORBA.portable.IDLEntity
   /**
    * Returned for any integer outside 0..23; it is not one of the enum members in the TypeCode.
    */
-  public static final AttributeType IT_ENUM_MAX = new AttributeType (0x7FFFFFFF);
+  public static final AttributeType IT_ENUM_MAX = new AttributeType (Integer.MAX_VALUE);
 
   public int value ()
   {

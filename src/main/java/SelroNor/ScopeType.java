@@ -20,7 +20,7 @@ public class ScopeType implements IDLEntity {
     /**
      * Returned by from_int for any unknown value; it is not a member of the enum typecode.
      */
-    public static final SelroNor.ScopeType IT_ENUM_MAX                     = new ScopeType (0x7fffffff);
+    public static final SelroNor.ScopeType IT_ENUM_MAX                     = new ScopeType (Integer.MAX_VALUE);
 
     public int value ()
     {

@@ -20,7 +20,7 @@ public class TargetType
 	 * from_int returns this for any value outside 0 to 2. That includes a ulong above the int
 	 * range, which arrives as a negative int.
 	 */
-	public static final TargetType IT_ENUM_MAX = new TargetType(0x7fffffff);
+	public static final TargetType IT_ENUM_MAX = new TargetType(Integer.MAX_VALUE);
 
 	public int value()
 	{

@@ -17,7 +17,7 @@ public class ValueStatus
 	/**
 	 * from_int returns this for any value other than 0 or 1.
 	 */
-	public static final ValueStatus IT_ENUM_MAX = new ValueStatus(0x7fffffff);
+	public static final ValueStatus IT_ENUM_MAX = new ValueStatus(Integer.MAX_VALUE);
 
 	public int value()
 	{
