@@ -129,61 +129,53 @@ try {
    * parameters, so one argTypes array serves every lookup. A missing handler method throws
    * BAD_OPERATION.
    */
-  public static void _Notifier_init_hash(java.util.HashMap HashMap)
+  public static void _Notifier_init_hash(java.util.HashMap hashtable)
   {
     java.lang.reflect.Method method;
 
     // Each Class is loaded by name once and kept in a static field for later calls.
-    Class clsInputStream_0 = inputStreamClass;
-    if(clsInputStream_0 == null)
+    if(inputStreamClass == null)
     {
-      clsInputStream_0 = loadClass("org.omg.CORBA.portable.InputStream");
-      inputStreamClass = clsInputStream_0;
+      inputStreamClass = loadClass("org.omg.CORBA.portable.InputStream");
     }
-    Class clsResponseHandler_1 = responseHandlerClass;
-    if(clsResponseHandler_1 == null)
+    if(responseHandlerClass == null)
     {
-      clsResponseHandler_1 = loadClass("org.omg.CORBA.portable.ResponseHandler");
-      responseHandlerClass = clsResponseHandler_1;
+      responseHandlerClass = loadClass("org.omg.CORBA.portable.ResponseHandler");
     }
 
-    Class clsNotifierOperations_2 = notifierOperationsClass;
-    if(clsNotifierOperations_2 == null)
+    if(notifierOperationsClass == null)
     {
-      clsNotifierOperations_2 = loadClass("DortaDex.NotifierOperations");
-      notifierOperationsClass = clsNotifierOperations_2;
+      notifierOperationsClass = loadClass("DortaDex.NotifierOperations");
     }
 
-    Class[] argTypes  = {clsInputStream_0, clsResponseHandler_1, clsNotifierOperations_2};
+    Class[] argTypes  = {inputStreamClass, responseHandlerClass, notifierOperationsClass};
 
-    Class clsPOA_3 = notifierPoaClass;
-    if(clsPOA_3 == null)
+    if(notifierPoaClass == null)
     {
-      clsPOA_3 = loadClass("DortaDex.NotifierPOA");
-      notifierPoaClass = clsPOA_3;
+      notifierPoaClass = loadClass("DortaDex.NotifierPOA");
     }
 
     try {
-      method = clsPOA_3.getDeclaredMethod("_registerCallback_static", argTypes);
+      method = notifierPoaClass.getDeclaredMethod("_registerCallback_static", argTypes);
     }
     catch (NoSuchMethodException ex) {
       throw new org.omg.CORBA.BAD_OPERATION();
     }
-    HashMap.put("registerCallback", method);
+    hashtable.put("registerCallback", method);
     try {
-      method = clsPOA_3.getDeclaredMethod("_unregisterCallback_static", argTypes);
+      method = notifierPoaClass.getDeclaredMethod("_unregisterCallback_static", argTypes);
     }
     catch (NoSuchMethodException ex) {
       throw new org.omg.CORBA.BAD_OPERATION();
     }
-    HashMap.put("unregisterCallback", method);
+    hashtable.put("unregisterCallback", method);
     try {
-      method = clsPOA_3.getDeclaredMethod("_isPrimary_static", argTypes);
+      method = notifierPoaClass.getDeclaredMethod("_isPrimary_static", argTypes);
     }
     catch (NoSuchMethodException ex) {
       throw new org.omg.CORBA.BAD_OPERATION();
     }
-    HashMap.put("isPrimary", method);
+    hashtable.put("isPrimary", method);
   } // _Notifier_init_hash
 
 

@@ -110,21 +110,16 @@ public abstract class NotifierPOA extends Servant implements InvokeHandler,
 		_argv[0] = input;
 		_argv[1] = handler;
 		_argv[2] = this;
-		OutputStream _invokestat_result = null;
-		Method _invokestat = (Method) _Notifier_hashtable.get(method);
-		if (_invokestat == null) {
+		Method dispatcher = (Method) _Notifier_hashtable.get(method);
+		if (dispatcher == null) {
 			throw new org.omg.CORBA.BAD_OPERATION();
 		}
-		Object _rs = null;
 		try {
-			_rs = _invokestat.invoke(this, _argv);
-			_invokestat_result = (OutputStream) _rs;
-			return _invokestat_result;
+			return (OutputStream) dispatcher.invoke(this, _argv);
 		} catch (java.lang.reflect.InvocationTargetException _iterr) {
 			// This unwraps the reflection wrapper so the ORB sees the runtime exception the
 			// dispatcher threw.
-			RuntimeException _rexc = (RuntimeException) _iterr.getTargetException();
-			throw _rexc;
+			throw (RuntimeException) _iterr.getTargetException();
 		} catch (java.lang.IllegalAccessException _illex) {
 			throw new org.omg.CORBA.BAD_OPERATION();
 		}

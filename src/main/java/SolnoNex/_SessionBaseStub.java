@@ -53,8 +53,7 @@ public Priority nxpriority()
                 // Passing true asks for a reply, so _invoke waits for the result or an exception.
                 org.omg.CORBA.portable.OutputStream os = _request(s, true);
                 is = _invoke(os);
-                Priority dtResult = PriorityHelper.read(is);
-                return dtResult;
+                return PriorityHelper.read(is);
             }
             catch(org.omg.CORBA.portable.RemarshalException ex)
             {
@@ -86,8 +85,7 @@ public Priority nxpriority()
         SessionBaseOperations servDel = (SessionBaseOperations)servObj.servant;
         try
         {
-            Priority dtRetval = servDel.nxpriority();
-            return dtRetval;
+            return servDel.nxpriority();
         }
         finally
         {
