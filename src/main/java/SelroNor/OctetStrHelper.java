@@ -26,10 +26,10 @@ public class OctetStrHelper {
 	public static TypeCode type() {
         // Built on the first call and reused afterwards.
         if (_type == null) {
-            TypeCode tc$e0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
+            TypeCode _tc0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
             // Bound 0 makes the sequence unbounded.
-            tc$e0 = _orb().create_sequence_tc(0, tc$e0);
-            _type = _orb().create_alias_tc("IDL:SelroNor/OctetStr:1.0","OctetStr",tc$e0);
+            _tc0 = _orb().create_sequence_tc(0, _tc0);
+            _type = _orb().create_alias_tc("IDL:SelroNor/OctetStr:1.0","OctetStr",_tc0);
         }
         return _type;
     }

@@ -24,9 +24,9 @@ public class OctetStrsHelper {
 
 	public static TypeCode type() {
         if (_type == null) {
-            TypeCode tc$e0 = OctetStrSetOfElementHelper.type();
-            tc$e0 = _orb().create_sequence_tc(0, tc$e0);
-            _type = _orb().create_alias_tc("IDL:SelroNor/OctetStrs:1.0","OctetStrs",tc$e0);
+            TypeCode _tc0 = OctetStrSetOfElementHelper.type();
+            _tc0 = _orb().create_sequence_tc(0, _tc0);
+            _type = _orb().create_alias_tc("IDL:SelroNor/OctetStrs:1.0","OctetStrs",_tc0);
         }
         return _type;
     }

@@ -22,12 +22,12 @@ public class ScopeHelper {
 	 */
 	public static TypeCode type() {
         if (_type == null) {
-            org.omg.CORBA.StructMember[] _members$0 = new org.omg.CORBA.StructMember[2];
-            TypeCode tc$e0 = ScopeTypeHelper.type();
-            _members$0[0] = new org.omg.CORBA.StructMember("type", tc$e0, null);
-            tc$e0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort);
-            _members$0[1] = new org.omg.CORBA.StructMember("level", tc$e0, null);
-            _type = _orb().create_struct_tc(ScopeHelper.id(), "Scope", _members$0);
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+            TypeCode _tcOf_members0 = ScopeTypeHelper.type();
+            _members[0] = new org.omg.CORBA.StructMember("type", _tcOf_members0, null);
+            _tcOf_members0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_ushort);
+            _members[1] = new org.omg.CORBA.StructMember("level", _tcOf_members0, null);
+            _type = _orb().create_struct_tc(ScopeHelper.id(), "Scope", _members);
         }
         return _type;
     }

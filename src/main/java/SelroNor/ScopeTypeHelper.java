@@ -20,13 +20,13 @@ public class ScopeTypeHelper {
 	public static TypeCode type() {
         if (_type == null) {
             // Names must stay in value order 0 to 4, since the wire carries only the ordinal.
-            String[] tc$e0 = new String[5];
-            tc$e0[0] = "ThisObjectOnly";
-            tc$e0[1] = "DirectlyRelatedObjectsOnly";
-            tc$e0[2] = "ObjectsRelatedAtLevel";
-            tc$e0[3] = "ThisObjectAndRelatedObjectsToLevel";
-            tc$e0[4] = "AllRelatedObjects";
-            _type = _orb().create_enum_tc(ScopeTypeHelper.id(), "ScopeType", tc$e0);
+            String[] _members0 = new String[5];
+            _members0[0] = "ThisObjectOnly";
+            _members0[1] = "DirectlyRelatedObjectsOnly";
+            _members0[2] = "ObjectsRelatedAtLevel";
+            _members0[3] = "ThisObjectAndRelatedObjectsToLevel";
+            _members0[4] = "AllRelatedObjects";
+            _type = _orb().create_enum_tc(ScopeTypeHelper.id(), "ScopeType", _members0);
         }
         return _type;
     }

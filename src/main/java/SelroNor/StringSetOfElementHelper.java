@@ -25,12 +25,12 @@ public class StringSetOfElementHelper {
 	 */
 	public static TypeCode type() {
         if (_type == null) {
-            org.omg.CORBA.StructMember[] _members$0 = new org.omg.CORBA.StructMember[2];
-            TypeCode tc$e0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
-            _members$0[0] = new org.omg.CORBA.StructMember("position", tc$e0, null);
-            tc$e0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
-            _members$0[1] = new org.omg.CORBA.StructMember("value", tc$e0, null);
-            _type = _orb().create_struct_tc(StringSetOfElementHelper.id(), "StringSetOfElement", _members$0);
+            org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+            TypeCode _tcOf_members0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long);
+            _members[0] = new org.omg.CORBA.StructMember("position", _tcOf_members0, null);
+            _tcOf_members0 = _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
+            _members[1] = new org.omg.CORBA.StructMember("value", _tcOf_members0, null);
+            _type = _orb().create_struct_tc(StringSetOfElementHelper.id(), "StringSetOfElement", _members);
         }
         return _type;
     }

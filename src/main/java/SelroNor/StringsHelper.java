@@ -24,9 +24,9 @@ public class StringsHelper {
 
 	public static TypeCode type() {
         if (_type == null) {
-            TypeCode tc$e0 = StringSetOfElementHelper.type();
-            tc$e0 = _orb().create_sequence_tc(0, tc$e0);
-            _type = _orb().create_alias_tc("IDL:SelroNor/Strings:1.0","Strings",tc$e0);
+            TypeCode _tc0 = StringSetOfElementHelper.type();
+            _tc0 = _orb().create_sequence_tc(0, _tc0);
+            _type = _orb().create_alias_tc("IDL:SelroNor/Strings:1.0","Strings",_tc0);
         }
         return _type;
     }
