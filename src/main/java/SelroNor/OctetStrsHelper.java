@@ -41,7 +41,7 @@ public class OctetStrsHelper {
 		// A count above 2^31-1 arrives as a negative int, and the array allocation throws.
 		int ___sequence_length1 = istream.read_ulong();
 		value = new OctetStrSetOfElement[___sequence_length1];
-		for (int i1 = 0; i1 < ((___sequence_length1)); i1++)
+		for (int i1 = 0; i1 < ___sequence_length1; i1++)
 			value[i1] = OctetStrSetOfElementHelper.read(istream);
 		return value;
 	}
